@@ -1,0 +1,20 @@
+package me.pelvelor.nsomod.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemOldStoneTablet extends Item
+{
+	@SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	{
+		par3List.add(EnumChatFormatting.BLUE + "Used for the World Quest (82) Ribcage Susano'o");
+	}
+}

@@ -1,0 +1,23 @@
+package me.pelvelor.nsomod.items.pills;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemPillExp extends Item {
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4){
+		list.add(EnumChatFormatting.BLUE + "Increases Experience and Chakra Fragment gain for 30 minutes");
+		list.add("");
+		list.add(EnumChatFormatting.BLUE + "You can only use one Ninja Pill at a time");
+	}
+	
+}

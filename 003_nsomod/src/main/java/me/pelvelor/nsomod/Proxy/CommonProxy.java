@@ -1,0 +1,8 @@
+package me.pelvelor.nsomod.Proxy;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxy {
+    public void preInit(FMLPreInitializationEvent e) {
+    }
+}

@@ -1,0 +1,4 @@
+package me.pelvelor.nsomod.camera;
+
+public class Camera {
+}

@@ -1,0 +1,61 @@
+package me.pelvelor.nsomod.client.tutorial;
+
+import me.pelvelor.nsomod.client.PlayerStats;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.OpenGlHelper;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.GL11;
+
+public class TutorialPopupMainQuest extends GuiScreen{
+
+	final ResourceLocation texture = new ResourceLocation("nsop", "textures/gui/TUTO2.png");
+	
+	int guiW = 250, guiH = 146;
+		
+	@Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+    {
+        final int centerX = this.field_146294_l / 2 - guiW / 2;
+        final int centerY = this.field_146295_m / 2 - guiH / 2;
+        func_146276_q_();
+        
+        
+        GL11.glPushMatrix();
+        GL11.glEnable(GL11.GL_BLEND);
+        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        GL11.glBlendFunc(770, 771);
+        GL11.glColor4f(1, 1, 1, 1);
+        
+        GL11.glScaled(1.5, 1.5, 1.5);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        double centerTexX = this.field_146294_l/2 - (guiW*1.5)/2;
+        double centerTexY = this.field_146295_m/2 - (guiH*1.5)/2;
+        func_73729_b((int) (centerTexX/1.5), (int) (centerTexY/1.5), 0,0,guiW, guiH);
+        GL11.glPopMatrix();
+        
+        
+        if(PlayerStats.canInteractTutorial() && Mouse.isButtonDown(1)){
+        	Minecraft.func_71410_x().func_147108_a(new TutorialPopupAwakening());
+        	Minecraft.func_71410_x().field_71441_e.func_72980_b(Minecraft.func_71410_x().field_71439_g.field_70165_t, Minecraft.func_71410_x().field_71439_g.field_70163_u, Minecraft.func_71410_x().field_71439_g.field_70161_v, "nsop:aviso2", 0.25f, 1.0f, false);
+        	PlayerStats.setInteractionCooldown();
+        }
+        
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+    }
+	
+	@Override
+    public void func_73866_w_() {
+            this.field_146292_n.clear();
+            super.func_73866_w_();
+    }
+	
+	@Override
+    public void func_146284_a(final GuiButton button) {
+
+    }
+}

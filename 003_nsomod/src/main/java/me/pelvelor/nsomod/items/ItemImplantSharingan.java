@@ -1,0 +1,26 @@
+package me.pelvelor.nsomod.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemImplantSharingan extends Item {
+	
+	public ItemImplantSharingan() {
+		super();
+	}
+	
+	@SideOnly (Side.CLIENT)
+	public void func_77624_a(ItemStack is, EntityPlayer entityplayer, List list, boolean par4)
+	{
+		list.add(EnumChatFormatting.BLUE + "The legendary Doujutsu Sharingan has been sealed in this paper.");
+		list.add(EnumChatFormatting.BLUE + "Can be implanted at /warp implant");
+	}
+
+}

@@ -1,0 +1,173 @@
+package me.pelvelor.nsomod.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+public class Shakujo extends ModelBase {
+	
+    public ModelRenderer shape1;
+    public ModelRenderer shape2;
+    public ModelRenderer shape3;
+    public ModelRenderer shape4;
+    public ModelRenderer shape5;
+    public ModelRenderer shape6;
+    public ModelRenderer shape7;
+    public ModelRenderer shape5_1;
+    public ModelRenderer shape5_2;
+    public ModelRenderer shape10;
+    public ModelRenderer shape11;
+    public ModelRenderer shape12;
+    public ModelRenderer shape13;
+    public ModelRenderer shape2_1;
+    public ModelRenderer shape2_2;
+    public ModelRenderer shape1_1;
+    public ModelRenderer shape18;
+    public ModelRenderer shape19;
+    public ModelRenderer shape20;
+    public ModelRenderer shape21;
+    public ModelRenderer shape22;
+    public ModelRenderer shape23;
+    public ModelRenderer shape24;
+    public ModelRenderer shape25;
+    public ModelRenderer shape5_3;
+    public ModelRenderer shape5_4;
+    public ModelRenderer shape28;
+    public ModelRenderer shape29;
+
+    public Shakujo() {
+    	this.field_78090_t = 64;
+    	this.field_78089_u = 32;
+    	this.shape6 = new ModelRenderer(this, 0, 0);
+    	this.shape6.func_78793_a(1.6F, 23.0F, 0.0F);
+    	this.shape6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape1_1 = new ModelRenderer(this, 0, 0);
+    	this.shape1_1.func_78793_a(-3.0F, 13.0F, 0.0F);
+    	this.shape1_1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
+    	this.shape1 = new ModelRenderer(this, 0, 0);
+    	this.shape1.func_78793_a(-3.0F, 21.0F, 0.0F);
+    	this.shape1.func_78790_a(0.0F, 0.0F, 0.0F, 7, 1, 1, 0.0F);
+    	this.shape29 = new ModelRenderer(this, 0, 0);
+    	this.shape29.func_78793_a(-1.6F, 23.0F, 0.0F);
+    	this.shape29.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape2 = new ModelRenderer(this, 0, 0);
+    	this.shape2.func_78793_a(3.0F, 20.0F, 0.0F);
+    	this.shape2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
+    	this.shape22 = new ModelRenderer(this, 0, 0);
+    	this.shape22.func_78793_a(1.0F, -9.0F, 0.0F);
+    	this.shape22.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape7 = new ModelRenderer(this, 0, 0);
+    	this.shape7.func_78793_a(1.6F, 20.0F, 1.0F);
+    	this.shape7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape25 = new ModelRenderer(this, 0, 0);
+    	this.shape25.func_78793_a(-5.0F, 16.0F, 0.0F);
+    	this.shape25.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape5_3 = new ModelRenderer(this, 0, 0);
+    	this.shape5_3.func_78793_a(-1.6F, 20.0F, -1.0F);
+    	this.shape5_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape2_2 = new ModelRenderer(this, 0, 0);
+    	this.shape2_2.func_78793_a(-4.0F, 14.0F, 0.0F);
+    	this.shape2_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
+    	this.shape13 = new ModelRenderer(this, 0, 0);
+    	this.shape13.func_78793_a(-4.0F, 15.0F, 0.0F);
+    	this.shape13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+    	this.shape24 = new ModelRenderer(this, 0, 0);
+    	this.shape24.func_78793_a(5.0F, 16.0F, 0.0F);
+    	this.shape24.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape4 = new ModelRenderer(this, 0, 0);
+    	this.shape4.func_78793_a(1.6F, 19.0F, 0.0F);
+    	this.shape4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape11 = new ModelRenderer(this, 0, 0);
+    	this.shape11.func_78793_a(0.0F, 23.0F, 0.0F);
+    	this.shape11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape19 = new ModelRenderer(this, 0, 0);
+    	this.shape19.func_78793_a(-1.0F, -13.0F, 0.0F);
+    	this.shape19.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 1, 0.0F);
+    	this.shape5_2 = new ModelRenderer(this, 0, 0);
+    	this.shape5_2.func_78793_a(0.0F, 20.0F, 1.0F);
+    	this.shape5_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape23 = new ModelRenderer(this, 0, 0);
+    	this.shape23.func_78793_a(-1.0F, 12.0F, 0.0F);
+    	this.shape23.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 1, 0.0F);
+    	this.shape10 = new ModelRenderer(this, 0, 0);
+    	this.shape10.func_78793_a(0.0F, 19.0F, 0.0F);
+    	this.shape10.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape5 = new ModelRenderer(this, 0, 0);
+    	this.shape5.func_78793_a(1.6F, 20.0F, -1.0F);
+    	this.shape5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape28 = new ModelRenderer(this, 0, 0);
+    	this.shape28.func_78793_a(-1.6F, 19.0F, 0.0F);
+    	this.shape28.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape18 = new ModelRenderer(this, 0, 0);
+    	this.shape18.func_78793_a(0.0F, -10.0F, 0.0F);
+    	this.shape18.func_78790_a(0.0F, 0.0F, 0.0F, 1, 23, 1, 0.0F);
+    	this.shape5_4 = new ModelRenderer(this, 0, 0);
+    	this.shape5_4.func_78793_a(-1.6F, 20.0F, 1.0F);
+    	this.shape5_4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape12 = new ModelRenderer(this, 0, 0);
+    	this.shape12.func_78793_a(4.0F, 15.0F, 0.0F);
+    	this.shape12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+    	this.shape3 = new ModelRenderer(this, 0, 0);
+    	this.shape3.func_78793_a(-4.0F, 20.0F, 0.0F);
+    	this.shape3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
+    	this.shape20 = new ModelRenderer(this, 0, 0);
+    	this.shape20.func_78793_a(2.0F, -12.0F, 0.0F);
+    	this.shape20.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape21 = new ModelRenderer(this, 0, 0);
+    	this.shape21.func_78793_a(-2.0F, -12.0F, 0.0F);
+    	this.shape21.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+    	this.shape5_1 = new ModelRenderer(this, 0, 0);
+    	this.shape5_1.func_78793_a(0.0F, 20.0F, -1.0F);
+    	this.shape5_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+    	this.shape2_1 = new ModelRenderer(this, 0, 0);
+    	this.shape2_1.func_78793_a(3.0F, 14.0F, 0.0F);
+    	this.shape2_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
+    }
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.shape6.func_78785_a(scale);
+        this.shape1_1.func_78785_a(scale);
+        this.shape1.func_78785_a(scale);
+        this.shape29.func_78785_a(scale);
+        this.shape2.func_78785_a(scale);
+        this.shape22.func_78785_a(scale);
+        // shape7 is stretched vertically about its own offset and rotation point
+    	GL11.glPushMatrix();
+    	GL11.glTranslatef(this.shape7.field_82906_o, this.shape7.field_82908_p, this.shape7.field_82907_q);
+    	GL11.glTranslatef(this.shape7.field_78800_c * scale, this.shape7.field_78797_d * scale, this.shape7.field_78798_e * scale);
+    	GL11.glScaled(1.0, 3.0, 1.0);
+    	GL11.glTranslatef(-this.shape7.field_82906_o, -this.shape7.field_82908_p, -this.shape7.field_82907_q);
+    	GL11.glTranslatef(-this.shape7.field_78800_c * scale, -this.shape7.field_78797_d * scale, -this.shape7.field_78798_e * scale);
+    	this.shape7.func_78785_a(scale);
+    	GL11.glPopMatrix();
+        this.shape25.func_78785_a(scale);
+        this.shape5_3.func_78785_a(scale);
+        this.shape2_2.func_78785_a(scale);
+        this.shape13.func_78785_a(scale);
+        this.shape24.func_78785_a(scale);
+        this.shape4.func_78785_a(scale);
+        this.shape11.func_78785_a(scale);
+        this.shape19.func_78785_a(scale);
+        this.shape5_2.func_78785_a(scale);
+        this.shape23.func_78785_a(scale);
+        this.shape10.func_78785_a(scale);
+        this.shape5.func_78785_a(scale);
+        this.shape28.func_78785_a(scale);
+        this.shape18.func_78785_a(scale);
+        this.shape5_4.func_78785_a(scale);
+        this.shape12.func_78785_a(scale);
+        this.shape3.func_78785_a(scale);
+        this.shape20.func_78785_a(scale);
+        this.shape21.func_78785_a(scale);
+        this.shape5_1.func_78785_a(scale);
+        this.shape2_1.func_78785_a(scale);
+    }
+
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+    	modelRenderer.field_78795_f = x;
+    	modelRenderer.field_78796_g = y;
+    	modelRenderer.field_78808_h = z;
+    }
+}
