@@ -77,6 +77,7 @@ import me.pelvelor.nsomod.Jutsu.WindRasenshuriken;
 import me.pelvelor.nsomod.Jutsu.WindVacuum;
 import me.pelvelor.nsomod.Jutsu.YinHealing;
 import me.pelvelor.nsomod.Proxy.CommonProxy;
+import me.pelvelor.nsomod.armor.RegisterArmor;
 import me.pelvelor.nsomod.doujutsu.Doujutsu;
 import me.pelvelor.nsomod.doujutsu.RinneganArmor;
 import me.pelvelor.nsomod.doujutsu.armor.byakugan.Byakugan_0_Armor;
@@ -376,6 +377,7 @@ public class NSOMod
 		
 		// Start of Register Weapons
 		WeaponRegistry.registerWeapons();
+		RegisterArmor.registerArmor();
 		FlyingThunderGodKunaiMat = EnumHelperClient.addToolMaterial("FlyingThunderGodKunaiMat", 5, 0, 2.0F, 4.0F, 0);
 		GameRegistry.registerItem(flyingThunderGodKunai = new FlyingThunderGodKunaiW(FlyingThunderGodKunaiMat).func_77637_a(tabNSO), "FlyingThunderGodKunai");
 		GunbaiMat = EnumHelperClient.addToolMaterial("GunbaiMat", 5, 0, 2.0F, 4.0F, 0);

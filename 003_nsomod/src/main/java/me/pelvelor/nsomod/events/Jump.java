@@ -10,6 +10,7 @@ import me.pelvelor.nsomod.Util;
 import me.pelvelor.nsomod.client.ChakraNaturePaper;
 import me.pelvelor.nsomod.client.CustomMainMenu;
 import me.pelvelor.nsomod.client.NinjaInfoCard;
+import me.pelvelor.nsomod.client.PauseMenu;
 import me.pelvelor.nsomod.client.PlayerStats;
 import me.pelvelor.nsomod.client.eventgui.HalloweenMenu;
 import me.pelvelor.nsomod.client.eventgui.WinterMenu;
@@ -24,6 +25,7 @@ import me.pelvelor.nsomod.misc.BeaconTrack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiDisconnected;
 import net.minecraft.client.gui.GuiGameOver;
+import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.multiplayer.GuiConnecting;
@@ -77,6 +79,7 @@ public class Jump
     		PlayerStats.setInteractionCooldown();
     		e.gui = new CustomMainMenu();    		
     	}
+    	if(e.gui instanceof GuiIngameMenu) e.gui = new PauseMenu();
     }
     
     @SubscribeEvent

@@ -3,6 +3,7 @@ package me.pelvelor.nsomod.client;
 import cpw.mods.fml.client.FMLClientHandler;
 
 import java.net.URI;
+import me.pelvelor.nsomod.References;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -70,7 +71,7 @@ public class CustomMainMenuOLD extends GuiScreen {
         if(mouseX > (field_146294_l/2 - (playCenter+textScale)) && mouseX < (field_146294_l/2 + (playCenter-textScale)) && mouseY > centerY - texD - textScale && mouseY < (centerY - texD + 10*textScale - textScale)) {
         	playC = selected;
             if (PlayerStats.canInteract() && Mouse.isButtonDown(0)) {
-            	final ServerData serverData = new ServerData(null, "203.0.113.10:1722");
+            	final ServerData serverData = new ServerData(null, References.SERVER_ADDRESS);
                 FMLClientHandler.instance().setupServerList();
                 FMLClientHandler.instance().connectToServer((GuiScreen)this, serverData);
             	PlayerStats.setInteractionCooldown();

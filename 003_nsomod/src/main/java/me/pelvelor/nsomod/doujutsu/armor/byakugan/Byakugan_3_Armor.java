@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.byakugan;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class Byakugan_3_Armor extends DoujutsuArmor {
+
+	public Byakugan_3_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "byakugan_3");
+	}
+}

@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.ketsuryugan;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class Ketsuryugan_0_Armor extends DoujutsuArmor {
+
+	public Ketsuryugan_0_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "ketsuryugan_0");
+	}
+}

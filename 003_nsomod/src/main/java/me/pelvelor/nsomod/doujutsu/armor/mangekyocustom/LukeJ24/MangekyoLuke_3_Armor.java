@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.mangekyocustom.LukeJ24;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class MangekyoLuke_3_Armor extends DoujutsuArmor {
+
+	public MangekyoLuke_3_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "mangekyolukej24_3");
+	}
+}

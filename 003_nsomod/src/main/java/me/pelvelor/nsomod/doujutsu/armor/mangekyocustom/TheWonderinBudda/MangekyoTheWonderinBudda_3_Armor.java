@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.mangekyocustom.TheWonderinBudda;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class MangekyoTheWonderinBudda_3_Armor extends DoujutsuArmor {
+
+	public MangekyoTheWonderinBudda_3_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "mangekyothewonderinbudda_3");
+	}
+}

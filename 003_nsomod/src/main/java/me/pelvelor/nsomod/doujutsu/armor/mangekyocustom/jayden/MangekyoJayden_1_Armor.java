@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.mangekyocustom.jayden;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class MangekyoJayden_1_Armor extends DoujutsuArmor {
+
+	public MangekyoJayden_1_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "mangekyojayden_1");
+	}
+}

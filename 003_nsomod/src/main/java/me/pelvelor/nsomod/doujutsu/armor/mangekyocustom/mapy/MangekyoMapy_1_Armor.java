@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.mangekyocustom.mapy;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class MangekyoMapy_1_Armor extends DoujutsuArmor {
+
+	public MangekyoMapy_1_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "mangekyomapy_1");
+	}
+}

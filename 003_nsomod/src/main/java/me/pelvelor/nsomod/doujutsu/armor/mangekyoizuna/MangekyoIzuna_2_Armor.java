@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.mangekyoizuna;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class MangekyoIzuna_2_Armor extends DoujutsuArmor {
+
+	public MangekyoIzuna_2_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "mangekyoizuna_2");
+	}
+}

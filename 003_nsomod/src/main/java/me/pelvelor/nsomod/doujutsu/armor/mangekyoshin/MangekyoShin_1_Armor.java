@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.mangekyoshin;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class MangekyoShin_1_Armor extends DoujutsuArmor {
+
+	public MangekyoShin_1_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "mangekyoshin_1");
+	}
+}

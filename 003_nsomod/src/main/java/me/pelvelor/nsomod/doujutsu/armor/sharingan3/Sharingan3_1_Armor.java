@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.sharingan3;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class Sharingan3_1_Armor extends DoujutsuArmor {
+
+	public Sharingan3_1_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "sharingan3_1");
+	}
+}

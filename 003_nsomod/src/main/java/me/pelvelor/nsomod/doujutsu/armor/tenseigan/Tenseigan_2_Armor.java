@@ -1,0 +1,13 @@
+package me.pelvelor.nsomod.doujutsu.armor.tenseigan;
+
+import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
+
+import net.minecraft.item.ItemArmor;
+
+public class Tenseigan_2_Armor extends DoujutsuArmor {
+
+	public Tenseigan_2_Armor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType, "tenseigan_2");
+	}
+}

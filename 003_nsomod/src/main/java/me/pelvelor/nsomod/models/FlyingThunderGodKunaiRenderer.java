@@ -1,0 +1,8 @@
+package me.pelvelor.nsomod.models;
+
+public class FlyingThunderGodKunaiRenderer extends WeaponRenderer {
+
+	public FlyingThunderGodKunaiRenderer() {
+		super(new PlaceholderModel(), "FlyingThunderGodKunai");
+	}
+}

@@ -1,0 +1,8 @@
+package me.pelvelor.nsomod.models;
+
+public class GunbaiRenderer extends WeaponRenderer {
+
+	public GunbaiRenderer() {
+		super(new PlaceholderModel(), "Gunbai");
+	}
+}

@@ -1,0 +1,8 @@
+package me.pelvelor.nsomod.models;
+
+public class HidanScytheRenderer extends WeaponRenderer {
+
+	public HidanScytheRenderer() {
+		super(new PlaceholderModel(), "HidanScythe");
+	}
+}

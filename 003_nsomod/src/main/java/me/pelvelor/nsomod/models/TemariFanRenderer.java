@@ -1,0 +1,8 @@
+package me.pelvelor.nsomod.models;
+
+public class TemariFanRenderer extends WeaponRenderer {
+
+	public TemariFanRenderer() {
+		super(new PlaceholderModel(), "TemariFan");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): not the real class; only what NSOMod calls.
+package net.minecraft.client.gui;
+
+public class GuiMultiplayer extends GuiScreen {
+    protected final GuiScreen parentScreen;
+
+    public GuiMultiplayer(GuiScreen parent) {
+        this.parentScreen = parent;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): not the real class; only what NSOMod calls.
+package net.minecraft.client.resources;
+
+import java.io.InputStream;
+
+public interface IResource {
+    InputStream func_110527_b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): not the real class; only what NSOMod calls.
+package net.minecraft.util;
+
+public interface IChatComponent {
+    String func_150260_c();
+}
