@@ -1,115 +1,14 @@
 package me.pelvelor.nsomod.particles;
 
-import net.minecraft.client.particle.EntityFX;
-import net.minecraft.client.renderer.OpenGlHelper;
-import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-import org.lwjgl.opengl.GL11;
-
 public class CustomExplosion
-        extends EntityFX
+        extends CustomParticle
 {
-    private static final String __OBFID = "CL_00000898";
-    private final float size;
-
     public CustomExplosion(World world, double x, double y, double z, float size, float r, float g, float b)
     {
-        super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-        this.field_70159_w = 0.0D;
-        this.field_70181_x = 0.0D;
-        this.field_70179_y = 0.0D;
-        this.field_70552_h = 1.0F * r;
-        this.field_70553_i = 1.0F * g;
-        this.field_70551_j = 1.0F * b;
-        this.size = size;
-        this.field_70544_f *= (this.field_70146_Z.nextFloat() * 0.6F + 0.2F);
+        super(world, x, y, z, size, r, g, b, "explosion");
+        // a short blast in place
         this.field_70547_e = 6 + this.field_70146_Z.nextInt(4);
-        this.field_70546_d = 0;
-        this.field_70145_X = false;
-    }
-
-    static final ResourceLocation texture = new ResourceLocation("nsop", "textures/particles/explosion.png");
-
-    @Override
-    public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
-    {
-        float x = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
-        float y = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
-        float z = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
-
-
-        net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        tessellator.func_78382_b();
-        GL11.glPushMatrix();
-
-        GL11.glEnable(GL11.GL_BLEND);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
-        GL11.glBlendFunc(770, 771);
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240f, 240f);
-
-        GL11.glDisable(GL11.GL_LIGHTING);
-
-        // fades out with age
-        float lifeRatio = ((float) this.field_70546_d + partialTicks) / this.field_70547_e;
-        if (lifeRatio > 1.0F)
-        {
-            lifeRatio = 1.0F;
-        }
-        float alpha = 1.0F - lifeRatio;
-
-
-        tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, alpha);
-
-        // blast: grows with age
-        float scale = this.size * 0.5F * (0.5F + lifeRatio * 0.5F);
-
-        float minU = 0.0F;
-        float maxU = 1.0F;
-        float minV = 0.0F;
-        float maxV = 1.0F;
-
-        tessellator.func_78380_c(15728880);
-        tessellator.func_78374_a( x - rotationX * scale - rotationXY * scale,  y -  rotationZ * scale,  z -  rotationYZ * scale - rotationXZ * scale, maxU, maxV);
-        tessellator.func_78374_a( x - rotationX * scale + rotationXY * scale,  y +  rotationZ * scale,  z -  rotationYZ * scale + rotationXZ * scale, maxU, minV);
-        tessellator.func_78374_a( x + rotationX * scale + rotationXY * scale,  y +  rotationZ * scale,  z +  rotationYZ * scale + rotationXZ * scale, minU, minV);
-        tessellator.func_78374_a( x + rotationX * scale - rotationXY * scale,  y -  rotationZ * scale,  z +  rotationYZ * scale - rotationXZ * scale, minU, maxV);
-        tessellator.func_78381_a();
-
-        GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glPopMatrix();
-    }
-
-
-
-    public int func_70070_b(float partialTicks)
-    {
-        return 15728880;
-
-    }
-
-    public float func_70013_c(float partialTicks)
-    {
-        return 1.0F;
-    }
-
-    public int func_70537_b()
-    {
-        return 3;
-    }
-
-    public void func_70071_h_()
-    {
-        this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
-
-            func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-
-        if ((this.field_70546_d++) >= this.field_70547_e)
-        {
-            func_70106_y();
-        }
     }
 }

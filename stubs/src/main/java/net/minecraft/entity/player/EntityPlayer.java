@@ -48,14 +48,4 @@ public class EntityPlayer extends EntityLivingBase {
     public void func_71053_j() {
         net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null);
     }
-
-    @Override
-    public void func_70071_h_() {
-        super.func_70071_h_();
-    }
-
-    @Override
-    public void func_70106_y() {
-        super.func_70106_y();
-    }
 }
