@@ -1,0 +1,82 @@
+package me.pelvelor.nsomod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import me.pelvelor.nsomod.client.PlayerStats;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.entity.player.EntityPlayer;
+
+import org.junit.jupiter.api.Test;
+
+class BeaconTest {
+
+	/** Plays the commands and a frame; a beacon beam is 16 vertices. */
+	private static int beamsDrawn(String... commands) throws Exception {
+		Host.run(commands);
+		int before = Tessellator.field_78398_a.drawnVertices;
+		Host.run("render");
+		return (Tessellator.field_78398_a.drawnVertices - before) / 16;
+	}
+
+	private static void quest(int active, String name, int x, int z) {
+		PlayerStats.questActive = active;
+		PlayerStats.questName = name;
+		PlayerStats.questX = x;
+		PlayerStats.questZ = z;
+		PlayerStats.trackX = PlayerStats.trackY = PlayerStats.trackZ = 0;
+	}
+
+	@Test
+	void questAndTrackBeaconsShowAndTheTrackClearsWhenReached() throws Exception {
+		quest(1, "Find Kakashi", 100, 0);
+		assertEquals(1, beamsDrawn("join"));
+		assertEquals(2, beamsDrawn("server trackX(-60)", "server trackZ(20)"));
+		assertEquals(1, beamsDrawn("pos -58 64 21"));
+		assertEquals(0, PlayerStats.trackX);
+		assertEquals(0, PlayerStats.trackZ);
+	}
+
+	@Test
+	void questBeaconHidesNearTheQuestAndWithoutOne() throws Exception {
+		quest(1, "Find Kakashi", 100, 0);
+		assertEquals(0, beamsDrawn("join", "pos 90 64 0"));
+		quest(696969, "Find Kakashi", 100, 0);
+		assertEquals(0, beamsDrawn("pos 0 64 0"));
+		quest(1, "Next Quest", 100, 0);
+		assertEquals(0, beamsDrawn());
+	}
+
+	@Test
+	void compassFrameIsTheDirectionToThePointSeenFromTheLook() throws Exception {
+		Host.run("join");
+		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		assertEquals(8, Util.getDirectionToPoint(0, 50));
+		assertEquals(6, Util.getDirectionToPoint(50, 0));
+		assertEquals(3, Util.getDirectionToPoint(-50, -50));
+		assertEquals(0, Util.getDirectionToPoint(0, 0));
+
+		player.field_70759_as = 0F;
+		assertEquals(8.0, Util.getPlayerLookingDirection());
+		assertEquals(0, Util.getCompassFrame(0, 50));
+		assertEquals(6, Util.getCompassFrame(50, 0));
+		player.field_70759_as = -90F;
+		assertEquals(6.0, Util.getPlayerLookingDirection());
+		assertEquals(0, Util.getCompassFrame(50, 0));
+		assertEquals(2, Util.getCompassFrame(0, 50));
+		player.field_70759_as = 350F;
+		assertEquals(8.0, Util.getPlayerLookingDirection());
+	}
+
+	@Test
+	void questDistanceIsFlatAndWhole() throws Exception {
+		Host.run("join", "pos 0 64 0");
+		PlayerStats.questX = 30;
+		PlayerStats.questY = 1000;
+		PlayerStats.questZ = 40;
+		assertEquals(50, Util.distanceToQuest());
+		PlayerStats.questX = 1;
+		PlayerStats.questZ = 1;
+		assertEquals(1, Util.distanceToQuest());
+	}
+}

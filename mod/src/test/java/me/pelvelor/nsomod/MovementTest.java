@@ -1,0 +1,63 @@
+package me.pelvelor.nsomod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import me.pelvelor.nsomod.client.PlayerStats;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
+import org.junit.jupiter.api.Test;
+
+class MovementTest {
+
+	private static final String JUMP_SOUND = "[sound] nsop:pulo";
+
+	private static EntityPlayer player() {
+		return Minecraft.func_71410_x().field_71439_g;
+	}
+
+	@Test
+	void chakraControlGivesDoubleJumpWallClimbAndWaterWalk() throws Exception {
+		PlayerStats.chakraControl = true;
+		PlayerStats.maxJumps = 1;
+		PlayerStats.jumpBoost = 0;
+		PlayerStats.jumpSpeed = 0;
+		assertTrue(Host.run("join", "tick", "ground off", "key SPACE", "tick").contains(JUMP_SOUND));
+		assertEquals(0.55, player().field_70181_x, 1e-9);
+		assertFalse(Host.run("key SPACE", "tick").contains(JUMP_SOUND));
+		assertTrue(Host.run("ground on", "tick", "ground off", "key SPACE", "tick").contains(JUMP_SOUND));
+
+		Host.run("ground on", "wall on", "tick");
+		double climb = player().field_70181_x;
+		Host.run("tick");
+		assertTrue(climb >= 0.1 && player().field_70181_x > climb);
+
+		Host.run("wall off", "pos 15 63.5 15", "ground off");
+		player().field_70181_x = -0.5;
+		Host.run("tick");
+		assertTrue(player().field_70122_E);
+		assertEquals(64.0, player().field_70163_u, 1e-9);
+		assertEquals(0.0, player().field_70181_x);
+
+		assertEquals(List.of("[fall] canceled"), Host.run("fall 20"));
+	}
+
+	@Test
+	void withoutChakraControlThereIsNoDoubleJumpOrWaterWalk() throws Exception {
+		PlayerStats.chakraControl = false;
+		try {
+			assertFalse(Host.run("join", "tick", "ground off", "key SPACE", "tick").contains(JUMP_SOUND));
+			Host.run("pos 15 63.5 15", "ground off");
+			player().field_70181_x = -0.5;
+			Host.run("tick");
+			assertFalse(player().field_70122_E);
+			assertEquals(-0.5, player().field_70181_x);
+		} finally {
+			PlayerStats.chakraControl = true;
+		}
+	}
+}
