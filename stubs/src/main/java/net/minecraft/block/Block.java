@@ -38,14 +38,6 @@ public class Block {
         return this;
     }
 
-    public Block setHardness(float hardness) {
-        return this;
-    }
-
-    public Block setResistance(float resistance) {
-        return this;
-    }
-
     public boolean func_149662_c() {
         return true;
     }

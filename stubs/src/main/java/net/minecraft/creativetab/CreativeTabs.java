@@ -15,9 +15,5 @@ public abstract class CreativeTabs {
         tabs.add(this);
     }
 
-    public String getTabLabel() {
-        return label;
-    }
-
     public abstract Item func_78016_d();
 }

@@ -68,10 +68,6 @@ public class Entity {
         return sneaking;
     }
 
-    public void setSneaking(boolean sneaking) {
-        this.sneaking = sneaking;
-    }
-
     public void func_70106_y() {
         isDead = true;
     }

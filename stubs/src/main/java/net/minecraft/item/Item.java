@@ -36,26 +36,14 @@ public class Item {
         return this;
     }
 
-    public String getIconString() {
-        return iconString;
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
         return this;
     }
 
-    public CreativeTabs getCreativeTab() {
-        return tab;
-    }
-
     public Item func_77664_n() {
         full3D = true;
         return this;
-    }
-
-    public boolean isFull3D() {
-        return full3D;
     }
 
     public void func_94581_a(IIconRegister register) {

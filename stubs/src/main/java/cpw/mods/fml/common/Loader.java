@@ -29,7 +29,6 @@ import java.util.stream.Stream;
 /** Loads the mods on the classpath as FML does: each root holding an mcmod.info is searched for @Mod classes. */
 public class Loader {
     private static final String MOD_DESCRIPTOR = "Lcpw/mods/fml/common/Mod;";
-    public static final List<Object> mods = new ArrayList<Object>();
 
     public static void loadMods() throws Exception {
         ClassLoader loader = Loader.class.getClassLoader();
@@ -51,7 +50,6 @@ public class Loader {
                     f.set(null, Class.forName(proxy.clientSide(), true, loader).getDeclaredConstructor().newInstance());
                 }
             }
-            mods.add(instance);
             fire(instance, new FMLPreInitializationEvent());
             fire(instance, new FMLInitializationEvent());
             fire(instance, new FMLPostInitializationEvent());

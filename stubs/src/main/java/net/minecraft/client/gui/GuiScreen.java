@@ -78,10 +78,6 @@ public class GuiScreen extends Gui {
     public void func_146281_b() {
     }
 
-    public boolean doesGuiPauseGame() {
-        return true;
-    }
-
     public void func_146276_q_() {
     }
 }

@@ -18,14 +18,6 @@ public class KeyBinding {
         return keyCode;
     }
 
-    public String getKeyDescription() {
-        return description;
-    }
-
-    public String getKeyCategory() {
-        return category;
-    }
-
     /** True once for each press not yet taken. */
     public boolean func_151468_f() {
         if (pressTime == 0) return false;

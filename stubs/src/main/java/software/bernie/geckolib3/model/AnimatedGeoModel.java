@@ -55,14 +55,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	}
 
 	private static GeoModel load(String path) {
-		InputStream in = null;
-		ClassLoader context = Thread.currentThread().getContextClassLoader();
-		if (context != null) {
-			in = context.getResourceAsStream(path);
-		}
-		if (in == null) {
-			in = AnimatedGeoModel.class.getClassLoader().getResourceAsStream(path);
-		}
+		InputStream in = AnimatedGeoModel.class.getClassLoader().getResourceAsStream(path);
 		if (in == null) {
 			throw new RuntimeException("GeckoLib stand-in: no geo model at " + path);
 		}

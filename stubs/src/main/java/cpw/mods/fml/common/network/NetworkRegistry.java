@@ -15,13 +15,9 @@ public enum NetworkRegistry {
         if (channels.containsKey(name)) {
             throw new RuntimeException("channel " + name + " already exists");
         }
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+        SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
         channels.put(name, channel);
         return channel;
-    }
-
-    public SimpleNetworkWrapper channel(String name) {
-        return channels.get(name);
     }
 
     public Iterable<SimpleNetworkWrapper> channels() {

@@ -20,7 +20,7 @@ public class AnimationController<T extends IAnimatable> {
 
 	protected final T animatable;
 	private final String name;
-	public float transitionLengthTicks;
+	private final float transitionLengthTicks;
 	private final IAnimationPredicate<T> animationPredicate;
 	private AnimationBuilder currentAnimation;
 	private PlayState playState;
@@ -44,19 +44,6 @@ public class AnimationController<T extends IAnimatable> {
 
 	public String getName() {
 		return name;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public PlayState getPlayState() {
-		return playState;
-	}
-
-	/** The builder the predicate last set (kept even after STOP). */
-	public AnimationBuilder getCurrentAnimation() {
-		return currentAnimation;
 	}
 
 	/** The first animation's name of the builder last set, or null if none is set or the predicate returned STOP. */

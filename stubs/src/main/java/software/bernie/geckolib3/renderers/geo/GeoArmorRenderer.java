@@ -40,8 +40,4 @@ public class GeoArmorRenderer<T extends ItemArmor & IAnimatable> {
 	public GeoArmorRenderer applySlot(int slot) {
 		return this;
 	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
 }

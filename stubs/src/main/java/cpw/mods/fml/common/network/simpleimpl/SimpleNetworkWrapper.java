@@ -10,12 +10,7 @@ import java.util.List;
 
 /** A channel: payloads that arrive on it reach the handlers registered for the receiving side. */
 public class SimpleNetworkWrapper {
-    public final String channelName;
     private final List<Object[]> registrations = new ArrayList<Object[]>();
-
-    public SimpleNetworkWrapper(String channelName) {
-        this.channelName = channelName;
-    }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(
             Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
@@ -38,9 +33,5 @@ public class SimpleNetworkWrapper {
                 ((IMessageHandler) r[0]).onMessage(message, new MessageContext(side));
             }
         }
-    }
-
-    public boolean hasHandlers() {
-        return !registrations.isEmpty();
     }
 }
