@@ -2,21 +2,25 @@ package me.pelvelor.nsomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import me.pelvelor.nsomod.client.PlayerStats;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.player.EntityPlayer;
 
 import org.junit.jupiter.api.Test;
 
 class BeaconTest {
 
-	/** Plays the commands and a frame; a beacon beam is 16 vertices. */
-	private static int beamsDrawn(String... commands) throws Exception {
+	/** Plays the commands and a frame; returns the beams drawn. */
+	private static List<String> beams(String... commands) throws Exception {
 		Host.run(commands);
-		int before = Tessellator.field_78398_a.drawnVertices;
-		Host.run("render");
-		return (Tessellator.field_78398_a.drawnVertices - before) / 16;
+		return Host.run("render").stream().filter(l -> l.startsWith("[draw] ")).collect(Collectors.toList());
+	}
+
+	private static int beamsDrawn(String... commands) throws Exception {
+		return beams(commands).size();
 	}
 
 	private static void quest(int active, String name, int x, int z) {
@@ -37,6 +41,13 @@ class BeaconTest {
 		assertEquals(0, PlayerStats.trackZ);
 	}
 
+	/** A far quest's beam is drawn from the camera, pulled in to the render distance (5 chunks of 15.5) towards the quest. */
+	@Test
+	void farQuestBeamIsPulledInTowardsTheQuest() throws Exception {
+		quest(1, "Find Kakashi", 200, 0);
+		assertEquals(List.of("[draw] 16 vertices x 77.2..77.8 y -64.0..1216.0 z -0.3..0.3"), beams("join"));
+	}
+
 	@Test
 	void questBeaconHidesNearTheQuestAndWithoutOne() throws Exception {
 		quest(1, "Find Kakashi", 100, 0);
@@ -49,7 +60,7 @@ class BeaconTest {
 
 	@Test
 	void compassFrameIsTheDirectionToThePointSeenFromTheLook() throws Exception {
-		Host.run("join");
+		Host.run("join", "render");
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		assertEquals(8, Util.getDirectionToPoint(0, 50));
 		assertEquals(6, Util.getDirectionToPoint(50, 0));

@@ -2,40 +2,32 @@ package me.pelvelor.nsomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import me.pelvelor.nsomod.doujutsu.DoujutsuArmor;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
-
 class RenderTest {
 
-	/** Holds the item, renders a frame and returns the model boxes drawn. */
-	private static int boxesDrawn(String item, String renderer) throws Exception {
-		Host.run("join", "hand " + item);
-		int before = ModelRenderer.renderedBoxes;
-		assertTrue(Host.run("render").contains("[item renderer] " + renderer), item);
-		return ModelRenderer.renderedBoxes - before;
-	}
-
 	@Test
-	void weaponRenderersDrawTheirModels() throws Exception {
-		assertEquals(50, boxesDrawn("Kiba", "KibaRenderer"));
-		assertEquals(50, boxesDrawn("KibaNew", "KibaRenderer"));
-		assertEquals(28, boxesDrawn("Shakujo", "ShakujoRenderer"));
-		assertEquals(0, boxesDrawn("Kunai", "KunaiRenderer"));
+	void weaponRenderersDrawTheirModelsWithTheirTexture() throws Exception {
+		Host.run("join");
+		String[][] weapons = { { "Kiba", "KibaRenderer boxes 50 texture nsop:textures/models/Kiba.png" },
+				{ "KibaNew", "KibaRenderer boxes 50 texture nsop:textures/models/Kiba.png" },
+				{ "Shakujo", "ShakujoRenderer boxes 28 texture nsop:textures/models/Shakujo.png" },
+				{ "Kunai", "KunaiRenderer boxes 0 texture nsop:textures/models/Kunai.png" } };
+		for (String[] weapon : weapons) {
+			assertTrue(Host.run("hand " + weapon[0], "render").contains("[item renderer] " + weapon[1]), weapon[0]);
+		}
 	}
 
 	@Test
@@ -54,17 +46,15 @@ class RenderTest {
 		assertEquals("nsop:textures/models/armor/rinnegan.png", ((ItemArmor) NSOMod.helmetRinnegan).getArmorTexture(new ItemStack(NSOMod.helmetRinnegan), null, 0, null));
 	}
 
+	/** Job 21: worn helmets draw through their armor model with their eye texture; GeckoLib armors through their renderer and animation. */
 	@Test
-	void geckoArmorsPlayTheirAnimationAndShowTheirBones() throws Exception {
-		Host.run();
-		String[][] armors = { { "susanooArmor", "susanoo" }, { "susanooAuraArmor", "susanoo" }, { "wqHelmet", "qm" } };
-		for (String[] armor : armors) {
-			Item item = GameRegistry.findItem("nsop", armor[0]);
-			GeoArmorRenderer renderer = GeoArmorRenderer.getRenderer(((ItemArmor) item).getClass());
-			assertSame(renderer, renderer.applySlot(0), armor[0]);
-			AnimationController<?> controller = ((IAnimatable) item).getFactory().getAnimationData().getAnimationControllers().get("controller");
-			assertEquals(PlayState.CONTINUE, controller.process(), armor[0]);
-			assertEquals(armor[1], controller.getCurrentAnimationName(), armor[0]);
-		}
+	void wornArmorIsDrawnThroughItsModelAndAnimation() throws Exception {
+		Host.run("join", "wear h2Byakugan", "wear susanooArmor");
+		assertEquals(List.of("[armor] h2Byakugan ModelBiped nsop:textures/models/armor/byakugan_2.png",
+				"[armor] susanooArmor SusanoRenderer nsop:textures/armor/SusanooCage.png animation susanoo bones 8"),
+				Host.run("render").stream().filter(l -> l.startsWith("[armor] ")).collect(Collectors.toList()));
+		assertEquals(List.of("[armor] wqHelmet WorldQuestHelmetRenderer nsop:textures/armor/qm.png animation qm bones 8",
+				"[armor] susanooAuraArmor SusanoAuraRenderer nsop:textures/armor/SusanooCage.png animation susanoo bones 8"),
+				Host.run("wear wqHelmet", "wear susanooAuraArmor", "render").stream().filter(l -> l.startsWith("[armor] ")).collect(Collectors.toList()));
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import me.pelvelor.nsomod.client.PlayerStats;
 import me.pelvelor.nsomod.misc.Tips;
@@ -36,13 +37,15 @@ class ServerPacketTest {
 	@Test
 	void particlePacketsSpawnTheirParticles() throws Exception {
 		Host.run("join");
+		assertEquals(Arrays.asList("[particle] CustomRedstone 1.0 65.0 2.0 colour 1.0 0.0 0.0 scale 2.0", "[particle] CustomSparkle 1.0 65.0 2.0 colour 0.0 0.0 1.0 scale 3.0"),
+				Host.run("server prt2(1;65;2;255;0;0;2)", "server prt8(1;65;2;0;0;255;3)"));
 		List<String> out = Host.run("server prt0(1;65;2;255;0;0)", "server prt1(1;65;2;255;0;0;2)", "server prt2(1;65;2;255;0;0;2)",
 				"server prt3(1;65;2;255;0;0;2)", "server prt4(1;65;2;255;0;0;2)", "server prt5(1;65;2;255;0;0;2)",
 				"server prt6(1;65;2;255;0;0;2)", "server prt7(-3.5;70;4;0;0;255;1)", "server prt8(1;65;2;255;0;0;2)", "server prt1(1;65;2;255;0;0)");
 		assertEquals(Arrays.asList("[particle] CustomRedstone 1.0 65.0 2.0", "[particle] CustomExplosion 1.0 65.0 2.0",
 				"[particle] CustomRedstone 1.0 65.0 2.0", "[particle] MatatabiClawRight 1.0 65.0 2.0", "[particle] MatatabiFire 1.0 65.0 2.0",
 				"[particle] MatatabiClawLeft 1.0 65.0 2.0", "[particle] MatatabiClawRandom 1.0 65.0 2.0",
-				"[particle] MinatoTeleport -3.5 70.0 4.0", "[particle] CustomSparkle 1.0 65.0 2.0"), out);
+				"[particle] MinatoTeleport -3.5 70.0 4.0", "[particle] CustomSparkle 1.0 65.0 2.0"), out.stream().map(l -> l.substring(0, l.indexOf(" colour"))).collect(Collectors.toList()));
 	}
 
 	/** A value that is not a number counts as 0; text values are kept; the crit damage stat starts at 50. */

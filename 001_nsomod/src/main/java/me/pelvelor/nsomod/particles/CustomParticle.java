@@ -12,7 +12,6 @@ import org.lwjgl.opengl.GL11;
 public class CustomParticle
         extends EntityFX
 {
-    private final float size;
     private final ResourceLocation texture;
 
     public CustomParticle(World world, double x, double y, double z, float size, float r, float g, float b, String texture)
@@ -24,7 +23,7 @@ public class CustomParticle
         this.field_70552_h = 1.0F * r;
         this.field_70553_i = 1.0F * g;
         this.field_70551_j = 1.0F * b;
-        this.size = size;
+        this.field_70544_f = size;
         this.texture = new ResourceLocation("nsop", "textures/particles/" + texture + ".png");
         this.field_70546_d = 0;
         this.field_70145_X = false;
@@ -51,7 +50,7 @@ public class CustomParticle
         float lifeRatio = Math.min(1.0F, ((float) this.field_70546_d + partialTicks) / this.field_70547_e);
         tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, 1.0F - lifeRatio);
 
-        float scale = this.size * 0.1F;
+        float scale = this.field_70544_f * 0.1F;
 
         tessellator.func_78380_c(15728880);
         tessellator.func_78374_a( x - rotationX * scale - rotationXY * scale,  y -  rotationZ * scale,  z -  rotationYZ * scale - rotationXZ * scale, 1.0F, 1.0F);

@@ -17,15 +17,21 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
@@ -44,6 +50,8 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 /**
  * The host's start: creates the client (854x480, GUI scale 2), loads the mods on the classpath, opens the main menu and
@@ -115,6 +123,10 @@ public class Main {
             case "wall": player().field_70123_F = a[1].equals("on"); break;
             case "fall": fall(Float.parseFloat(a[1])); break;
             case "hand": player().heldItem = new ItemStack(item(a[1])); print("[hand] " + a[1]); break;
+            case "wear": wear(a[1]); break;
+            case "player": print(String.format(Locale.ROOT, "[player] pos %.2f %.2f %.2f motion %.2f %.2f %.2f ground %s", player().field_70165_t, player().field_70163_u,
+                    player().field_70161_v, player().field_70159_w, player().field_70181_x, player().field_70179_y, player().field_70122_E ? "on" : "off"));
+                break;
             case "tooltip": tooltip(a[1]); break;
             case "items": for (String name : GameRegistry.items.keySet()) print("[item] " + name);
                 for (String name : GameRegistry.blocks.keySet()) print("[block] " + name);
@@ -138,6 +150,14 @@ public class Main {
         Item item = GameRegistry.items.get(name.contains(":") ? name : "nsop:" + name);
         if (item == null) throw new IllegalArgumentException("no item " + name);
         return item;
+    }
+
+    /** Puts the armor item in the slot its armor type names. */
+    private static void wear(String name) {
+        Item item = item(name);
+        if (!(item instanceof ItemArmor)) throw new IllegalArgumentException("not armor: " + name);
+        player().armor[((ItemArmor) item).armorType] = new ItemStack(item);
+        print("[wear] " + name);
     }
 
     private static void join() {
@@ -212,16 +232,21 @@ public class Main {
         float partialTicks = 0.0F;
         if (mc.field_71441_e != null) {
             EntityClientPlayerMP player = mc.field_71439_g;
+            // the camera stands at the player
+            RenderManager.field_78727_a.field_78730_l = player.field_70165_t;
+            RenderManager.field_78727_a.field_78731_m = player.field_70163_u;
+            RenderManager.field_78727_a.field_78728_n = player.field_70161_v;
             MinecraftForge.EVENT_BUS.post(new RenderWorldEvent.Pre(0));
             MinecraftForge.EVENT_BUS.post(new RenderWorldEvent.Post(0));
-            MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(player, null, 0, 0, 0));
+            if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(player, null, 0, 0, 0))) renderArmor(player);
             MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(partialTicks));
             ItemStack held = player.func_71045_bC();
             if (held != null) {
                 IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
                 if (renderer != null) {
-                    print("[item renderer] " + renderer.getClass().getSimpleName());
+                    int boxes = ModelRenderer.renderedBoxes;
                     renderer.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, player);
+                    print("[item renderer] " + renderer.getClass().getSimpleName() + " boxes " + (ModelRenderer.renderedBoxes - boxes) + " texture " + mc.field_71446_o.bound);
                 }
             }
             ScaledResolution res = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
@@ -240,6 +265,25 @@ public class Main {
         }
         for (String text : mc.field_71466_p.drawn) print(text);
         mc.field_71466_p.drawn.clear();
+    }
+
+    /** Each piece worn, helmet first, through its armor model (null: the plain biped) with its armor texture. */
+    private static void renderArmor(EntityPlayer player) {
+        for (int slot = 0; slot < 4; slot++) {
+            ItemStack stack = player.armor[slot];
+            if (stack == null) continue;
+            Item item = stack.func_77973_b();
+            ModelBiped model = item.getArmorModel(player, stack, slot);
+            if (model == null) model = new ModelBiped(1.0F);
+            String texture = item.getArmorTexture(stack, player, slot, null);
+            model.func_78088_a(player, 0, 0, 0, 0, 0, 0.0625F);
+            String line = "[armor] " + item.func_77658_a().substring(5) + " " + model.getClass().getSimpleName() + " " + texture;
+            if (model instanceof GeoArmorRenderer) {
+                GeoArmorRenderer geo = (GeoArmorRenderer) model;
+                line += " animation " + String.join(",", geo.animations) + " bones " + geo.bonesShown;
+            }
+            print(line);
+        }
     }
 
     /** The game server's stand-in sends a packet: the discriminator 0, then the text, on each mod channel. */

@@ -12,6 +12,7 @@ public class EffectRenderer {
 
     public void func_78873_a(EntityFX particle) {
         particles.add(particle);
-        Main.print("[particle] " + particle.getClass().getSimpleName() + " " + particle.field_70165_t + " " + particle.field_70163_u + " " + particle.field_70161_v);
+        Main.print("[particle] " + particle.getClass().getSimpleName() + " " + particle.field_70165_t + " " + particle.field_70163_u + " " + particle.field_70161_v
+                + " colour " + particle.field_70552_h + " " + particle.field_70553_i + " " + particle.field_70551_j + " scale " + particle.field_70544_f);
     }
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
     private final GameProfile profile;
     public ItemStack heldItem;
+    /** What the player wears, by armor type: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
+    public final ItemStack[] armor = new ItemStack[4];
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
+    /** Whether the handler is still called once an earlier handler has canceled the event. */
+    boolean receiveCanceled() default false;
 }
