@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML): not the real class; only what NSOMod calls.
 package net.minecraft.client;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
@@ -103,5 +105,11 @@ public class Minecraft {
 
     public SkinManager func_152342_ad() {
         return skinManager;
+    }
+
+    /** Runs a task on the client's thread: the console is that thread (there is no integrated server's), so it runs at once. */
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        task.run();
+        return Futures.immediateFuture(null);
     }
 }

@@ -6,4 +6,9 @@ public class MathHelper {
         int i = (int) value;
         return value < (float) i ? i - 1 : i;
     }
+
+    public static int func_76128_c(double value) {
+        int i = (int) value;
+        return value < (double) i ? i - 1 : i;
+    }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.init.Blocks;
 
 /**
- * A flat world: stone below y=64, air above, and a pool of water (x and z from 10 to 19, y from 60 to 63).
+ * A flat world: stone below y=64, air above, and a pool of water (x from -19 to -10, z from 10 to 19, y from 60 to 63).
  */
 public class World implements IBlockAccess {
     public long worldTime;
@@ -14,7 +14,7 @@ public class World implements IBlockAccess {
     @Override
     public Block func_147439_a(int x, int y, int z) {
         if (y >= 64) return Blocks.air;
-        if (x >= 10 && x < 20 && z >= 10 && z < 20 && y >= 60) return Blocks.field_150355_j;
+        if (x >= -19 && x < -9 && z >= 10 && z < 20 && y >= 60) return Blocks.field_150355_j;
         return Blocks.stone;
     }
 

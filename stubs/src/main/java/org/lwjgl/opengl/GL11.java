@@ -1,8 +1,14 @@
 // Stand-in for the host's renderer and input devices (LWJGL 2 as Minecraft 1.7.10 ships it): not the real class; only what NSOMod calls.
 package org.lwjgl.opengl;
 
-/** There is no GL context here: each call does nothing. The constants keep OpenGL's values. */
+/**
+ * There is no GL context here: each call does nothing, but the matrix stack keeps its depth (32 at most) and a push or
+ * pop past it sets the error that glGetError reports, as GL does. The constants keep OpenGL's values.
+ */
 public final class GL11 {
+    public static final int GL_NO_ERROR = 0;
+    public static final int GL_STACK_OVERFLOW = 0x503;
+    public static final int GL_STACK_UNDERFLOW = 0x504;
     public static final int GL_QUADS = 0x7;
     public static final int GL_SRC_ALPHA = 0x302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x303;
@@ -26,8 +32,26 @@ public final class GL11 {
     public static void glDepthMask(boolean flag) {}
     public static void glEnable(int cap) {}
     public static void glDisable(int cap) {}
-    public static void glPushMatrix() {}
-    public static void glPopMatrix() {}
+    private static int depth = 1;
+    private static int error = GL_NO_ERROR;
+
+    public static void glPushMatrix() {
+        if (depth == 32) fail(GL_STACK_OVERFLOW); else depth++;
+    }
+
+    public static void glPopMatrix() {
+        if (depth == 1) fail(GL_STACK_UNDERFLOW); else depth--;
+    }
+
+    private static void fail(int code) {
+        if (error == GL_NO_ERROR) error = code;
+    }
+
+    public static int glGetError() {
+        int code = error;
+        error = GL_NO_ERROR;
+        return code;
+    }
     public static void glRotatef(float angle, float x, float y, float z) {}
     public static void glScaled(double x, double y, double z) {}
     public static void glScalef(float x, float y, float z) {}

@@ -50,6 +50,7 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.GL11;
 
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
@@ -265,6 +266,9 @@ public class Main {
         }
         for (String text : mc.field_71466_p.drawn) print(text);
         mc.field_71466_p.drawn.clear();
+        // the host checks for a GL error after each frame
+        int error = GL11.glGetError();
+        if (error != GL11.GL_NO_ERROR) print("[gl error] Post render " + error + ": " + (error == GL11.GL_STACK_UNDERFLOW ? "Stack underflow" : "Stack overflow"));
     }
 
     /** Each piece worn, helmet first, through its armor model (null: the plain biped) with its armor texture. */

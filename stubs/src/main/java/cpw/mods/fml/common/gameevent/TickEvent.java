@@ -2,12 +2,15 @@
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent extends Event {
     public enum Phase { START, END }
 
     public final Phase phase;
+    /** The stand-in runs no integrated server: every tick is the client's. */
+    public final Side side = Side.CLIENT;
 
     public TickEvent(Phase phase) {
         this.phase = phase;
