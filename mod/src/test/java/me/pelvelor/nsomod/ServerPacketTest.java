@@ -6,11 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import me.pelvelor.nsomod.client.PlayerStats;
 import me.pelvelor.nsomod.misc.Tips;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +52,21 @@ class ServerPacketTest {
 				"[particle] CustomRedstone 1.0 65.0 2.0", "[particle] MatatabiClawRight 1.0 65.0 2.0", "[particle] MatatabiFire 1.0 65.0 2.0",
 				"[particle] MatatabiClawLeft 1.0 65.0 2.0", "[particle] MatatabiClawRandom 1.0 65.0 2.0",
 				"[particle] MinatoTeleport -3.5 70.0 4.0", "[particle] CustomSparkle 1.0 65.0 2.0"), out.stream().map(l -> l.substring(0, l.indexOf(" colour"))).collect(Collectors.toList()));
+	}
+
+	/** Each random Matatabi claw keeps the texture it drew when it spawned, whatever claws spawn after it. */
+	@Test
+	void randomClawsKeepTheirOwnTexture() throws Exception {
+		Minecraft mc = Minecraft.func_71410_x();
+		Host.run("join");
+		mc.field_71452_i.particles.clear();
+		for (int i = 0; i < 30; i++) Host.run("server prt6(1;65;2;255;0;0;2)");
+		Set<ResourceLocation> textures = new HashSet<ResourceLocation>();
+		for (EntityFX claw : mc.field_71452_i.particles) {
+			claw.func_70539_a(Tessellator.field_78398_a, 0, 1, 1, 0, 0, 0);
+			textures.add(mc.field_71446_o.bound);
+		}
+		assertEquals(2, textures.size());
 	}
 
 	/** A value that is not a number counts as 0; text values are kept; the crit damage stat starts at 50. */

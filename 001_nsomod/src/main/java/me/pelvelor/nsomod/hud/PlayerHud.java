@@ -346,7 +346,7 @@ public class PlayerHud extends Gui
                   this.func_73729_b(marginX, marginY+90, 0, 0, 118, 25);
                   GL11.glPopMatrix();
                   String questname = "Click to expand";
-                  if (PlayerStats.mX > marginX && PlayerStats.mX < marginX + 176 && PlayerStats.mY > (marginY+90) && PlayerStats.mY < (marginY+90)+25) {
+                  if (PlayerStats.mX > marginX && PlayerStats.mX < marginX + 118 && PlayerStats.mY > (marginY+90) && PlayerStats.mY < (marginY+90)+25) {
                   	GL11.glColor3f(1.0F, 1.0F, 1.0F);
                   	if (PlayerStats.canInteract() && Mouse.isButtonDown(0)) {
                   		questBox = true;
@@ -501,8 +501,9 @@ public class PlayerHud extends Gui
         	String line1 = "DMG: " + PlayerStats.statsDmg + "% | CC: " + PlayerStats.statsCC + "% | CD: " + PlayerStats.statsCD + "%";
         	String line2 = "TAI: " + PlayerStats.taiDamage + "% | KEN: " + PlayerStats.kenDamage + "% | NIN: " + PlayerStats.ninDamage + "%";
         	String line3 = "RES: " + PlayerStats.statsRes + "% | DODGE: " + PlayerStats.statsDodge + "%";
-        	GL11.glPopMatrix();
+        	GL11.glPushMatrix();
         	GUIUtils.drawHoveringText(Arrays.asList("Stats:",line1,line2,line3),PlayerStats.mX,PlayerStats.mY);
+        	GL11.glPopMatrix();
         }
         PlayerStats.mX = 0;
         PlayerStats.mY = 0;

@@ -546,7 +546,7 @@ public class CustomPacketHandler implements
 			}
 			
 		} catch (Exception e) {
-			
+			e.printStackTrace();
 		}
 		return null;
 	}

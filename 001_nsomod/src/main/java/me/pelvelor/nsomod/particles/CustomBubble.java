@@ -18,7 +18,7 @@ public class CustomBubble
         super(world, x, y, z, 0.0D, 0.0D, 0.0D);
         this.field_70181_x = 0.20000000298023224D + (float) (Math.random()*2.0D - 1.0D) * 0.02F;
         this.field_70179_y = 0.0D;
-        this.field_70181_x = 0.0D;
+        this.field_70159_w = 0.0D;
         float randomBrightness = (float) Math.random() * 0.4F + 0.6F;
         this.field_70552_h = 1.0F * r;
         this.field_70553_i = 1.0F * g;
@@ -49,7 +49,7 @@ public class CustomBubble
 
         GL11.glDisable(GL11.GL_LIGHTING);
 
-        float lifeRatio = this.field_70547_e / (this.field_70546_d + 1.0E-5F);
+        float lifeRatio = (this.field_70547_e - this.field_70546_d) / (this.field_70547_e + 1.0E-5F);
         float alpha = lifeRatio;
 
 
@@ -117,7 +117,7 @@ public class CustomBubble
 
 
 
-        if ((this.field_70547_e--) <= 0)
+        if ((this.field_70546_d++) >= this.field_70547_e)
         {
             func_70106_y();
         }

@@ -53,7 +53,7 @@ public class MatatabiClawLeft
 
         GL11.glDisable(GL11.GL_LIGHTING);
 
-        float lifeRatio = this.field_70547_e / (this.field_70546_d + 1.0E-5F);
+        float lifeRatio = (this.field_70547_e - this.field_70546_d) / (this.field_70547_e + 1.0E-5F);
         float alpha = lifeRatio;
 
 

@@ -39,7 +39,7 @@ public class MatatabiClawRandom
         }
     }
 
-    static  ResourceLocation texture = new ResourceLocation("nsop", "textures/particles/matatabi2.png");
+    ResourceLocation texture = new ResourceLocation("nsop", "textures/particles/matatabi2.png");
 
     @Override
     public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
@@ -65,7 +65,7 @@ public class MatatabiClawRandom
 
         GL11.glDisable(GL11.GL_LIGHTING);
 
-        float lifeRatio = this.field_70547_e / (this.field_70546_d + 1.0E-5F);
+        float lifeRatio = (this.field_70547_e - this.field_70546_d) / (this.field_70547_e + 1.0E-5F);
         float alpha = lifeRatio;
 
 

@@ -54,7 +54,7 @@ public class MinatoTeleport
       OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240.0F, 240.0F);
       GL11.glDisable(2896);
   
-      final float p = field_70547_e / (field_70546_d + 0.00001F);
+      final float p = (field_70547_e - field_70546_d) / (field_70547_e + 0.00001F);
       final float alpha = p;
       tessellator.func_78369_a(field_70552_h, field_70553_i, field_70551_j, alpha);
   

@@ -124,9 +124,10 @@ public class NinjaInfoCardNew extends GuiScreen
             this.drawUpgradeButtons(centerX, centerY, mouseX, mouseY);
 
 
-            GL11.glPopMatrix();
+            GL11.glPushMatrix();
 
             this.drawHover(mouseX, mouseY);
+            GL11.glPopMatrix();
         }
         else
         {
@@ -136,9 +137,10 @@ public class NinjaInfoCardNew extends GuiScreen
 
             this.drawPrestigeUpgradeButtons(centerX, centerY, mouseX, mouseY);
 
-            GL11.glPopMatrix();
+            GL11.glPushMatrix();
 
             this.drawHover(mouseX, mouseY);
+            GL11.glPopMatrix();
         }
     }
 
