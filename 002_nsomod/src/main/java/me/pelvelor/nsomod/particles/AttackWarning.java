@@ -52,7 +52,7 @@ public class AttackWarning extends EntityFX {
         GL11.glDisable(GL11.GL_LIGHTING);
 
 
-        float ageRatio = (float)this.field_70547_e / ((float)this.field_70546_d + 1.0E-5F);
+        float ageRatio = (float)(this.field_70547_e - this.field_70546_d) / ((float)this.field_70547_e + 1.0E-5F);
         float alpha = ageRatio;
         tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, alpha);  // Alpha controlado
         
@@ -83,6 +83,9 @@ public class AttackWarning extends EntityFX {
         }
         
         tessellator.func_78381_a();
+        GL11.glDisable(GL11.GL_POINT_SMOOTH);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
     }

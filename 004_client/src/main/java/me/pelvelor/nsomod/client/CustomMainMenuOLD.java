@@ -113,7 +113,7 @@ public class CustomMainMenuOLD extends GuiScreen {
         }
         
         //quit box       
-        if(mouseX > field_146294_l/2 - (playCenter+textScale) && mouseX < field_146294_l/2 + (playCenter-textScale) && mouseY > centerY + texD*3 - textScale && mouseY < (centerY + texD*3 + 10*textScale - textScale)) {
+        if(mouseX > field_146294_l/2 - (leaveCenter+textScale) && mouseX < field_146294_l/2 + (leaveCenter-textScale) && mouseY > centerY + texD*3 - textScale && mouseY < (centerY + texD*3 + 10*textScale - textScale)) {
         	quitC = selected;
         	if (PlayerStats.canInteract() && Mouse.isButtonDown(0)) {
             	Minecraft.func_71410_x().func_71400_g();

@@ -24,7 +24,7 @@ public class SusanoAuraRenderer extends GeoArmorRenderer<SusanoAuraItem> {
   @Override
   public GeoArmorRenderer applySlot(int slot) {
     AnimatedGeoModel modelProvider = new SusanoAuraModel();
-    modelProvider.getModel(new ResourceLocation("nsop", "geo/SusanooCage.geo.json"));
+    modelProvider.getModel(new ResourceLocation("nsop", "geo/SusanooAura.geo.json"));
     IBone headBone = modelProvider.getBone(this.headBone);
     IBone bodyBone = modelProvider.getBone(this.bodyBone);
     IBone rightArmBone = modelProvider.getBone(this.rightArmBone);
