@@ -88,8 +88,8 @@ public class Util {
 
     public static double getPlayerLookingDirection() {
         double yaw = Minecraft.func_71410_x().field_71439_g.field_70759_as;
-        if (yaw < 0) yaw+=360;
         yaw %= 360;
+        if (yaw < 0) yaw+=360;
         double facing = yaw / 45;
         facing = Math.round(facing);
         if (facing == 0) facing = 8;

@@ -1,13 +1,20 @@
 package me.pelvelor.nsomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.authlib.GameProfile;
 
 import java.util.List;
 
 import me.pelvelor.nsomod.client.PlayerStats;
 import me.pelvelor.nsomod.client.rhythmgame.mania3k.SageRhythmGame;
 import me.pelvelor.nsomod.client.rhythmgame.taiko.SageTaikoRhythmGame;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +50,14 @@ class ChatTest {
 			assertTrue(Host.run("join", "say penis").contains("[screen] WinterMenu"));
 			assertTrue(Host.run("join", "say sex").contains("[screen] TutorialPopupWelcome"));
 			assertTrue(Host.run("join", "say coito").contains("[screen] SageTaikoRhythmGame"));
+
+			// another player's line on the integrated server changes nothing here
+			Host.run("join");
+			EntityClientPlayerMP other = new EntityClientPlayerMP(Minecraft.func_71410_x().field_71441_e, new GameProfile(null, "Other"));
+			MinecraftForge.EVENT_BUS.post(new ServerChatEvent(other, "7"));
+			MinecraftForge.EVENT_BUS.post(new ServerChatEvent(other, "medo"));
+			assertEquals(42, PlayerStats.chakra);
+			assertNull(Minecraft.func_71410_x().currentScreen);
 		} finally {
 			SageRhythmGame.noteInterval = 80;
 			SageTaikoRhythmGame.noteInterval = 80;

@@ -23,6 +23,7 @@ class GenjutsuTest {
 		Genjutsu.genjutsuTime = 0;
 		assertEquals(List.of("[time] 21000", "[time] 21000"), Host.run("join", "server putGenjutsu(6)", "tick", "time", "tick", "time")
 				.stream().filter(l -> l.startsWith("[time]")).toList());
+		assertEquals(4, Genjutsu.genjutsuTime);
 		Host.run("tick 5");
 		assertEquals(0, Genjutsu.genjutsuTime);
 		List<String> times = Host.run("time", "tick", "time");
@@ -36,11 +37,15 @@ class GenjutsuTest {
 		assertTrue(drawn(out, "YOU DIED!"));
 		assertTrue(drawn(out, "Quest complete"));
 
-		out = Host.run("tick 130", "render");
+		out = Host.run("tick 240", "render");
+		assertTrue(drawn(out, "YOU DIED!"));
+		assertTrue(drawn(out, "Quest complete"));
+
+		out = Host.run("tick 20", "render");
 		assertFalse(drawn(out, "YOU DIED!"));
 		assertTrue(drawn(out, "Quest complete"));
 
-		out = Host.run("tick 70", "render");
+		out = Host.run("tick 60", "render");
 		assertFalse(drawn(out, "Quest complete"));
 		assertTrue(PlayerStats.notificationList.isEmpty());
 	}

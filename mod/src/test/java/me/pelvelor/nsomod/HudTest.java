@@ -1,10 +1,12 @@
 package me.pelvelor.nsomod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import me.pelvelor.nsomod.Util;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -30,5 +32,23 @@ class HudTest {
 		}
 		assertFalse(MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(0, res, 0, 0, ElementType.HOTBAR)));
 		mc.field_71466_p.drawn.clear();
+	}
+
+	/** Hovering the stats under an open screen shows them, and the frame leaves the matrix stack as it found it. */
+	@Test
+	void statsHoverKeepsTheMatrixStack() throws Exception {
+		List<String> out = Host.run("join", "key K", "mouse 50 60", "render", "render", "key ESCAPE");
+		assertTrue(out.stream().anyMatch(l -> l.endsWith(" \"Stats:\"")));
+		assertFalse(out.stream().anyMatch(l -> l.startsWith("[gl error]")), out.toString());
+	}
+
+	/** The quest compass faces the same way however many full turns the head has made. */
+	@Test
+	void compassFacingIgnoresFullTurns() throws Exception {
+		Host.run("join");
+		Minecraft.func_71410_x().field_71439_g.field_70759_as = -40;
+		assertEquals(7.0, Util.getPlayerLookingDirection());
+		Minecraft.func_71410_x().field_71439_g.field_70759_as = -400;
+		assertEquals(7.0, Util.getPlayerLookingDirection());
 	}
 }

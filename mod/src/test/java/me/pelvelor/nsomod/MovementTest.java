@@ -32,11 +32,12 @@ class MovementTest {
 		assertTrue(Host.run("ground on", "tick", "ground off", "key SPACE", "tick").contains(JUMP_SOUND));
 
 		Host.run("ground on", "wall on", "tick");
-		double climb = player().field_70181_x;
+		assertEquals(0.1, player().field_70181_x, 1e-9);
 		Host.run("tick");
-		assertTrue(climb >= 0.1 && player().field_70181_x > climb);
+		assertEquals(0.12, player().field_70181_x, 1e-9);
 
-		Host.run("wall off", "pos 15 63.5 15", "ground off");
+		// over the pool's last column (x -10): the block under a negative x is floored, not truncated
+		Host.run("wall off", "pos -9.5 63.5 15", "ground off");
 		player().field_70181_x = -0.5;
 		Host.run("tick");
 		assertTrue(player().field_70122_E);
@@ -51,7 +52,7 @@ class MovementTest {
 		PlayerStats.chakraControl = false;
 		try {
 			assertFalse(Host.run("join", "tick", "ground off", "key SPACE", "tick").contains(JUMP_SOUND));
-			Host.run("pos 15 63.5 15", "ground off");
+			Host.run("pos -15 63.5 15", "ground off");
 			player().field_70181_x = -0.5;
 			Host.run("tick");
 			assertFalse(player().field_70122_E);

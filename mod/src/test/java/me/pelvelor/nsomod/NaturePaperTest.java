@@ -32,11 +32,12 @@ class NaturePaperTest {
 		Host.run("key ESCAPE");
 	}
 
-	/** NPN splits the natures at their capitals; a single nature opens nothing. */
+	/** NPN splits the natures at their capitals; a single nature opens nothing; an Iburi shows the Iburi icon. */
 	@Test
 	void npnSplitsTheNaturesAtCapitals() throws Exception {
-		Host.run("join", "server NPN(WaterLightning)", "key ESCAPE");
+		Host.run("join", "server NPC(Iburi)", "server NPN(WaterLightning)", "render", "key ESCAPE");
 		assertEquals(Arrays.asList("Water", "Lightning"), Arrays.asList(NaturePaperUtil.n1, NaturePaperUtil.n2));
+		assertEquals(Arrays.asList(64, 160), Arrays.asList(NaturePaperUtil.clanX, NaturePaperUtil.clanY));
 		assertEquals(Collections.emptyList(), Host.run("server NPN(Fire)"));
 	}
 }

@@ -33,9 +33,9 @@ class SageTrainingTest {
 	void maniaNotesComeOnTicksAndKeysHitThem() throws Exception {
 		meditate();
 		assertTrue(Host.run("click 261 172").containsAll(Arrays.asList("[screen] SageRhythmGame", "> /spts startsage")));
-		Host.run("tick 15");
+		Host.run("tick 30");
 		String key = !SageRhythmGame.lane_1_notes.isEmpty() ? "A" : !SageRhythmGame.lane_2_notes.isEmpty() ? "S" : "D";
-		List<String> out = Host.run("tick 30", "key " + key, "render");
+		List<String> out = Host.run("tick 60", "key " + key, "render");
 		assertTrue(out.contains("[sound] nsop:rhythmhitsound"));
 		assertTrue(out.stream().anyMatch(l -> l.endsWith("\"Combo: 1/25\"")));
 		assertEquals(Arrays.asList("> /spts endsage", "[screen] none"), Host.run("key ESCAPE"));

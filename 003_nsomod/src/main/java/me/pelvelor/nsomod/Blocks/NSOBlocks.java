@@ -126,7 +126,7 @@ public class NSOBlocks {
         GameRegistry.registerBlock(brownConcretePowder, brownConcretePowder.func_149739_a().substring(5)).func_149647_a(NSOMod.tabNSOBuilding);
         cyanConcretePowder = (new GenericBlock(Material.field_151576_e)).func_149663_c("cyanConcretePowder").func_149658_d("nsop:cyan_concrete_powder");
         GameRegistry.registerBlock(cyanConcretePowder, cyanConcretePowder.func_149739_a().substring(5)).func_149647_a(NSOMod.tabNSOBuilding);
-        grayConcretePowder = (new GenericBlock(Material.field_151576_e)).func_149663_c("grayConcretePowder").func_149658_d("nsop:black_concrete_powder");
+        grayConcretePowder = (new GenericBlock(Material.field_151576_e)).func_149663_c("grayConcretePowder").func_149658_d("nsop:gray_concrete_powder");
         GameRegistry.registerBlock(grayConcretePowder, grayConcretePowder.func_149739_a().substring(5)).func_149647_a(NSOMod.tabNSOBuilding);
 
 
@@ -160,7 +160,7 @@ public class NSOBlocks {
         GameRegistry.registerBlock(brownConcrete, brownConcrete.func_149739_a().substring(5)).func_149647_a(NSOMod.tabNSOBuilding);
         cyanConcrete = (new GenericBlock(Material.field_151576_e)).func_149663_c("cyanConcrete").func_149658_d("nsop:cyan_concrete");
         GameRegistry.registerBlock(cyanConcrete, cyanConcrete.func_149739_a().substring(5)).func_149647_a(NSOMod.tabNSOBuilding);
-        grayConcrete = (new GenericBlock(Material.field_151576_e)).func_149663_c("grayConcrete").func_149658_d("nsop:black_concrete");
+        grayConcrete = (new GenericBlock(Material.field_151576_e)).func_149663_c("grayConcrete").func_149658_d("nsop:gray_concrete");
         GameRegistry.registerBlock(grayConcrete, grayConcrete.func_149739_a().substring(5)).func_149647_a(NSOMod.tabNSOBuilding);
     }
 }

@@ -17,10 +17,12 @@ public class MouseScrolling {
             if(e.dwheel < 0)
             {
                 Minecraft.func_71410_x().field_71439_g.func_71165_d("/awkdown");
+                e.setCanceled(true);
             }
             else if(e.dwheel > 0)
             {
                 Minecraft.func_71410_x().field_71439_g.func_71165_d("/awkup");
+                e.setCanceled(true);
             }
         }
     }

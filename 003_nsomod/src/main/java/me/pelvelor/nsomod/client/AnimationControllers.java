@@ -3,6 +3,8 @@ package me.pelvelor.nsomod.client;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import net.minecraft.client.Minecraft;
+
 public class AnimationControllers {
     public static float deathMessageAnim = 0f;
     public static float awakeningHudAnim = 0f;
@@ -12,6 +14,8 @@ public class AnimationControllers {
 
     @SubscribeEvent
     public void playerTickEvent(TickEvent.PlayerTickEvent e) {
+        if (e.phase != TickEvent.Phase.END || e.player != Minecraft.func_71410_x().field_71439_g)
+            return;
         if (deathMessageAnim > 0)
             deathMessageAnim -= 0.004f;
 

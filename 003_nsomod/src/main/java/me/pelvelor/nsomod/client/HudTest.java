@@ -19,7 +19,6 @@ public class HudTest extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
             super.func_146276_q_();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-            int scale = 2;
             int centerX = ((field_146294_l / 2) - (guiW / 2));
             int centerY = ((field_146295_m / 2) - (guiH / 2));
 
@@ -35,7 +34,7 @@ public class HudTest extends GuiScreen {
 
 
 
-        func_73729_b(centerX, centerY, 0, 0, guiW * scale, guiH * scale);
+        func_73729_b(centerX, centerY, 0, 0, guiW, guiH);
 
         super.func_73863_a(mouseX, mouseY, partialTicks);
         GL11.glPopMatrix();

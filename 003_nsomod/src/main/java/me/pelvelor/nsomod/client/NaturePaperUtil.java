@@ -89,6 +89,12 @@ public class NaturePaperUtil {
 
                 break;
             }
+            case "Iburi": {
+                clanX = iburiX;
+                clanY = iburiY;
+
+                break;
+            }
         }
     }
 

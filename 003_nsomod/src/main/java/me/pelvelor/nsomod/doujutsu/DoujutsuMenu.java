@@ -76,7 +76,7 @@ public class DoujutsuMenu extends GuiScreen{
 				String previous = EnumChatFormatting.BOLD + "<<<";
 				int prevW = field_146289_q.func_78256_a(previous);
 				func_73731_b(field_146289_q, previous, this.field_146294_l/2 - prevW - 62, centerY+dY, 16777215);
-				if(mouseX>(this.field_146294_l/2 - 62 - prevW) && mouseX<(this.field_146294_l/2 - 62 + prevW)
+				if(mouseX>(this.field_146294_l/2 - 62 - prevW) && mouseX<(this.field_146294_l/2 - 62)
 				&& mouseY>(centerY+(dY-2)) && mouseY<(centerY+(dY)) + 12){
 					if(PlayerStats.canInteract() && Mouse.isButtonDown(0)){
 						sDoujutsu--;
@@ -112,7 +112,7 @@ public class DoujutsuMenu extends GuiScreen{
 				String previous = EnumChatFormatting.BOLD + "<<<";
 				int prevW = field_146289_q.func_78256_a(previous);
 				func_73731_b(field_146289_q, previous, this.field_146294_l/2 - prevW - 62, centerY+apY, 16777215);
-				if(mouseX>(this.field_146294_l/2 - 62 - prevW) && mouseX<(this.field_146294_l/2 - 62 + prevW)
+				if(mouseX>(this.field_146294_l/2 - 62 - prevW) && mouseX<(this.field_146294_l/2 - 62)
 				&& mouseY>(centerY+(apY-2)) && mouseY<(centerY+(apY)) + 12){
 					if(PlayerStats.canInteract() && Mouse.isButtonDown(0)){
 						sAppearence--;
@@ -170,6 +170,7 @@ public class DoujutsuMenu extends GuiScreen{
 		
 	@Override
     public void func_73866_w_() {
+            if(sDoujutsu >= PlayerStats.doujutsu.size()) sDoujutsu = 0;
             this.field_146292_n.clear();
             super.func_73866_w_();
     }

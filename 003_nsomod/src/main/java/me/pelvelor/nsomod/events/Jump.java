@@ -34,6 +34,7 @@ import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -83,8 +84,11 @@ public class Jump
     }
     
     @SubscribeEvent
-    public void pos(ServerChatEvent e)
+    public void pos(final ServerChatEvent e)
     {
+    	// the integrated server's thread posts this for every player: only the local player's own lines, on the client's thread
+    	if(!e.username.equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) return;
+    	Minecraft.func_71410_x().func_152344_a(new Runnable() { public void run() {
     	String msg = e.message;
     	if(msg.contains("sex")) {
     		   		Minecraft.func_71410_x().func_147108_a(new TutorialPopupWelcome());
@@ -102,6 +106,7 @@ public class Jump
 	    	PlayerStats.chakra = va;
 
     	}catch(Exception e1) {}
+    	}});
     }
 
     
@@ -209,7 +214,7 @@ public class Jump
     @SubscribeEvent
     public void playerTickEvent(TickEvent.PlayerTickEvent e)
     {
-    	if(PlayerStats.chakraControl)
+    	if(PlayerStats.chakraControl && e.phase == TickEvent.Phase.END && e.player == Minecraft.func_71410_x().field_71439_g)
     	{
 	        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 	        player.field_70143_R = 0;
@@ -269,7 +274,7 @@ public class Jump
 	                climbSpeed = 0.1;
 	            }
 	           
-	            if (player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70121_D.field_72338_b, (int)player.field_70161_v) == Blocks.field_150355_j) {
+	            if (player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70121_D.field_72338_b), MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j) {
 	              player.field_70122_E = true;
 	              if(!player.func_70093_af() && player.field_70181_x < 0) {
 	                  player.field_70163_u += -player.field_70181_x;

@@ -29,7 +29,7 @@ public class VanillaHud {
 	}
 	
 	//Adds custom hud
-	@SubscribeEvent
+	@SubscribeEvent(receiveCanceled = true)
 	public void onRenderGameOverlayPost(RenderGameOverlayEvent.Pre e){
 		
 		if(e.type == ElementType.HEALTH){

@@ -97,7 +97,7 @@ public class JutsuShop extends GuiScreen {
 		int prevW = field_146289_q.func_78256_a(previous);
 		func_73731_b(field_146289_q, previous, field_146294_l/2 - prevW - 50, centerY + 175, 16777215);
 
-		if(mouseX > field_146294_l/2 - 50 - prevW && mouseX < field_146294_l/2 - 50 + prevW && mouseY > centerY+173 && mouseY < centerY+173 + 12) {
+		if(mouseX > field_146294_l/2 - 50 - prevW && mouseX < field_146294_l/2 - 50 && mouseY > centerY+173 && mouseY < centerY+173 + 12) {
 			if(PlayerStats.canInteract()) {
 				if(Mouse.isButtonDown(0)) {
 					minValue -= 8;

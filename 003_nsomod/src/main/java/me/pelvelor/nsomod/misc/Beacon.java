@@ -81,11 +81,11 @@ public class Beacon
 
 	public static void doRender(double x, double y, double z)
     {
-        RenderHelper.func_74519_b();
         if(PlayerStats.questName.equalsIgnoreCase("Next Quest"))
         	return;
         if(PlayerStats.questActive == 696969)
         	return;
+        RenderHelper.func_74519_b();
         try {
 	        final double px = Minecraft.func_71410_x().field_71439_g.field_70165_t;
 	        final double pz = Minecraft.func_71410_x().field_71439_g.field_70161_v;

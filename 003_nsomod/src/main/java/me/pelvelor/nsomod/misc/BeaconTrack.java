@@ -81,9 +81,9 @@ public class BeaconTrack
 
 	public static void doRender(double x, double y, double z)
     {
-        RenderHelper.func_74519_b();
         if((PlayerStats.trackX == 0) && (PlayerStats.trackY == 0) && (PlayerStats.trackZ == 0))
         	return;
+        RenderHelper.func_74519_b();
         try {
 	        final double px = Minecraft.func_71410_x().field_71439_g.field_70165_t;
 	        final double pz = Minecraft.func_71410_x().field_71439_g.field_70161_v;

@@ -2,6 +2,7 @@ package me.pelvelor.nsomod.shader;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
@@ -46,7 +47,7 @@ public class Genjutsu {
     public void playerTick(TickEvent.PlayerTickEvent e) {
         if(Genjutsu.genjutsuTime <= 0) return;
         String pName = e.player.getDisplayName();
-        if(pName.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) Genjutsu.genjutsuTime--;
+        if(e.phase == TickEvent.Phase.END && e.side == Side.CLIENT && pName.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) Genjutsu.genjutsuTime--;
     }
 
     @SubscribeEvent

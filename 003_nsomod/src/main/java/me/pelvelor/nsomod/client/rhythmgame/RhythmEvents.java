@@ -2,6 +2,7 @@ package me.pelvelor.nsomod.client.rhythmgame;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Date;
 import java.util.Random;
@@ -29,7 +30,7 @@ public class RhythmEvents {
 	@SubscribeEvent
 	public void tickCount(TickEvent.PlayerTickEvent e) {
 		String player = e.player.getDisplayName();
-		 if (player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
+		 if (e.phase == TickEvent.Phase.END && e.side == Side.CLIENT && player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
 			 tickCount++;
 			 if (tickCount >= 19) {
 				 tickCount = 0;
@@ -40,7 +41,7 @@ public class RhythmEvents {
 	@SubscribeEvent
 	public void Mania3kTickUpdate(TickEvent.PlayerTickEvent e) {
 		String player = e.player.getDisplayName();
-		 if (player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
+		 if (e.phase == TickEvent.Phase.END && e.side == Side.CLIENT && player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
 			 Random r = new Random();
 			 
 			 mania3ktick += 1;
@@ -92,7 +93,7 @@ public class RhythmEvents {
 	@SubscribeEvent
 	public void TaikoTickUpdate(TickEvent.PlayerTickEvent e) {
 		String player = e.player.getDisplayName();
-		 if (player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
+		 if (e.phase == TickEvent.Phase.END && e.side == Side.CLIENT && player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
 			 Random r = new Random();
 			 taikotick += 1;
 			 
@@ -165,7 +166,7 @@ public class RhythmEvents {
 		Random r = new Random();
 		String player = e.player.getDisplayName();
 		int rng = 9;
-		 if (player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
+		 if (e.phase == TickEvent.Phase.END && e.side == Side.CLIENT && player.equalsIgnoreCase(Minecraft.func_71410_x().field_71439_g.getDisplayName())) {
 			 // Activating a lane's note adds a random cooldown to the other lanes
 			 if (!SageRhythmGame.note_1_active && r.nextInt(rng) == 0) {
 				 if (k1cd <=0) {

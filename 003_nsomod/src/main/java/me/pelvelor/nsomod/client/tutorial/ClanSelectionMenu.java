@@ -94,7 +94,7 @@ public class ClanSelectionMenu extends GuiScreen
 
                 this.func_73731_b(this.field_146289_q, doujutsu, this.field_146294_l / 2 - 42 - doujutsuW, centerY + dY, 16777215);
 
-                if (mouseX > this.field_146294_l / 2 - 42 - doujutsuW && mouseX < this.field_146294_l / 2 - 42 + doujutsuW &&
+                if (mouseX > this.field_146294_l / 2 - 42 - doujutsuW && mouseX < this.field_146294_l / 2 - 42 &&
                         mouseY > centerY + (dY - 2) && mouseY < centerY + dY + 12)
                 {
                     if (PlayerStats.canInteract())
@@ -148,7 +148,7 @@ public class ClanSelectionMenu extends GuiScreen
 
                 this.func_73731_b(this.field_146289_q, appearence, this.field_146294_l / 2 - 42 - appearenceW, centerY + apY, 16777215);
 
-                if (mouseX > this.field_146294_l / 2 - 42 - appearenceW && mouseX < this.field_146294_l / 2 - 42 + appearenceW &&
+                if (mouseX > this.field_146294_l / 2 - 42 - appearenceW && mouseX < this.field_146294_l / 2 - 42 &&
                         mouseY > centerY + (apY - 2) && mouseY < centerY + apY + 12)
                 {
                     if (PlayerStats.canInteract())
