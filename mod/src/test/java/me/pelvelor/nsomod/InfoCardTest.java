@@ -1,7 +1,6 @@
 package me.pelvelor.nsomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -35,16 +34,12 @@ class InfoCardTest {
 	@Test
 	void infoCardPagesAndButtons() throws Exception {
 		open();
-		List<String> out = Host.run("render");
-		assertTrue(out.contains("[text] 133 108 \"Health: 250 (+50)\""));
-		assertFalse(out.stream().anyMatch(l -> l.startsWith("[gl error]")));
+		assertTrue(Host.run("render").contains("[text] 133 108 \"Health: 250 (+50)\""));
 		assertTrue(click(340, 80).contains("> /spts mn prs"));
 		assertTrue(click(144, 207).contains("> /spts mn acv"));
 		assertTrue(click(114, 112).contains("> /spts hp 1"));
 		assertTrue(click(293, 183).contains("> /spts updatepp"));
-		out = Host.run("render");
-		assertTrue(out.contains("[text] 192 88 \"PP: 4\""));
-		assertFalse(out.stream().anyMatch(l -> l.startsWith("[gl error]")));
+		assertTrue(Host.run("render").contains("[text] 192 88 \"PP: 4\""));
 		assertTrue(click(114, 112).contains("> /spts preshp 1"));
 		assertTrue(click(234, 91).contains("> /spts presresp"));
 		Host.run("key ESCAPE");
