@@ -44,6 +44,10 @@ class MovementTest {
 		assertEquals(64.0, player().field_70163_u, 1e-9);
 		assertEquals(0.0, player().field_70181_x);
 
+		// a tick standing on water gives the used air jump back
+		Host.run("pos 0 64 0", "ground off", "key SPACE", "tick", "pos -15.5 63.5 15", "tick", "ground off");
+		assertTrue(Host.run("key SPACE", "tick").contains(JUMP_SOUND));
+
 		assertEquals(List.of("[fall] canceled"), Host.run("fall 20"));
 	}
 

@@ -214,7 +214,7 @@ public class Jump
     @SubscribeEvent
     public void playerTickEvent(TickEvent.PlayerTickEvent e)
     {
-    	if(PlayerStats.chakraControl && e.phase == TickEvent.Phase.END && e.player == Minecraft.func_71410_x().field_71439_g)
+    	if(PlayerStats.chakraControl && e.player == Minecraft.func_71410_x().field_71439_g)
     	{
 	        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 	        player.field_70143_R = 0;
@@ -267,7 +267,7 @@ public class Jump
 	              if (!player.func_70093_af())
 	              {
 	                  player.field_70181_x = climbSpeed;
-	                  if (climbSpeed < maxClimbSpeed) climbSpeed = climbSpeed + 0.02;
+	                  if (climbSpeed < maxClimbSpeed && e.phase == TickEvent.Phase.END) climbSpeed = climbSpeed + 0.02;
 	                  player.field_70143_R = 0;
 	              }
 	            }else {
