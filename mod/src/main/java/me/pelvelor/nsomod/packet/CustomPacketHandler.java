@@ -51,7 +51,7 @@ public class CustomPacketHandler implements
 				PlayerStats.notificationTimerPre = 10D;
 			}
 			PlayerStats.loaded = true;
-			if (true != false) {
+
 
 				if (data.contains("doujutsuTutorial(")) {
 					PlayerStats.setInteractionCooldown();
@@ -355,7 +355,6 @@ public class CustomPacketHandler implements
 						break;
 					}
 				}
-			}
 			if (data.contains("loaded(")) {
 				if (value == 1) {
 					PlayerStats.loaded = true;
