@@ -53,7 +53,7 @@ public class Kunai extends ItemSword
 	
 	@SuppressWarnings("rawtypes")
 	@SideOnly(value=Side.CLIENT)
-	public void func_77624_a(ItemStack item, EntityPlayer player, List tooltip, boolean bool)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(EnumChatFormatting.DARK_AQUA+"This item is outdated. Use /weapons to transfer this weapon to the new weapon system ");
 		tooltip.add(EnumChatFormatting.DARK_AQUA+"After using /weapons open your Ninja Info Card and click the 'Gear' button at the bottom ");

@@ -29,9 +29,9 @@ public class NewWhiteLightChakraSabreW extends ItemSword {
         this.field_77791_bV = reg.func_94245_a("nsop:IcoWhiteLightChakraSabre");
     }
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean ext){}
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){}
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack it) {
+    public EnumRarity func_77613_e(ItemStack stack) {
         return EnumRarity.rare;
     }
     public boolean hitEntity() {
@@ -43,7 +43,7 @@ public class NewWhiteLightChakraSabreW extends ItemSword {
         return EnumAction.none;
     }
 
-    public ItemStack func_77659_a(ItemStack item, World ww, EntityPlayer ep)
+    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
         return item;
     }
