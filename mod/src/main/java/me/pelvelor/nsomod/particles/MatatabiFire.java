@@ -45,8 +45,8 @@ public class MatatabiFire
         GL11.glPushMatrix();
 
         GL11.glEnable(GL11.GL_BLEND);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
-        GL11.glBlendFunc(770, 771);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(GL11.GL_POINT_SMOOTH);
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
         OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240f, 240f);
@@ -54,10 +54,9 @@ public class MatatabiFire
         GL11.glDisable(GL11.GL_LIGHTING);
 
         float lifeRatio = (this.field_70547_e - this.field_70546_d) / (this.field_70547_e + 1.0E-5F);
-        float alpha = lifeRatio;
 
 
-        tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, alpha);
+        tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, lifeRatio);
 
         // shrinks with age
         float scale = 1.0F - (float) Math.pow((float) this.field_70546_d / this.field_70547_e, 0.5);
@@ -66,7 +65,6 @@ public class MatatabiFire
         int frameDuration = 90;
         int totalFrames = 4;
         int frame = (int) (elapsed / frameDuration) % totalFrames;
-        int totalFrame = (int) (elapsed / frameDuration);
         float texWidth = 1.0f / totalFrames;
         float minU = texWidth * frame;
         float maxU = texWidth * (frame + 1);

@@ -46,17 +46,16 @@ public class MinatoTeleport
 	  tessellator.func_78382_b();
 	  GL11.glPushMatrix();
 	  
-      GL11.glEnable(3042);
-      OpenGlHelper.func_148821_a(770, 771, 1, 0);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2832);
-      GL11.glEnable(2848);
+      GL11.glEnable(GL11.GL_BLEND);
+      OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_POINT_SMOOTH);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
       OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240.0F, 240.0F);
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
   
-      final float p = (field_70547_e - field_70546_d) / (field_70547_e + 0.00001F);
-      final float alpha = p;
-      tessellator.func_78369_a(field_70552_h, field_70553_i, field_70551_j, alpha);
+      final float lifeRatio = (field_70547_e - field_70546_d) / (field_70547_e + 0.00001F);
+      tessellator.func_78369_a(field_70552_h, field_70553_i, field_70551_j, lifeRatio);
   
       final float scale = 2.25F;
       final int frameDuration = 30;
@@ -89,7 +88,7 @@ public class MinatoTeleport
 		}
 
         tessellator.func_78381_a();
-        GL11.glEnable(2896);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
    }
 
