@@ -123,7 +123,7 @@ public class PlayerHud extends Gui
 			GL11.glPushMatrix();
 			GL11.glEnable(GL11.GL_BLEND);
 			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(0.5F, 0.5F, 0.5F, AnimationControllers.awakeningHudAnim);
 			this.func_73729_b(marginX+53, marginY, 53, 64, hpwidht, 34);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -150,7 +150,7 @@ public class PlayerHud extends Gui
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
 		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(0.5F, 0.5F, 1F, AnimationControllers.awakeningHudAnim);
 		this.func_73729_b(marginX+53, marginY+35, 53, 99, chakrawidht, 9);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -225,7 +225,7 @@ public class PlayerHud extends Gui
 			GL11.glPushMatrix();
 			GL11.glEnable(GL11.GL_BLEND);
 			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glColor4f(0.5F, 0.5F, 1F, AnimationControllers.awakeningHudAnim);
 			this.func_73729_b(marginX, marginY, 0, 128, 175, 64);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -282,7 +282,7 @@ public class PlayerHud extends Gui
 
 			GL11.glEnable(GL11.GL_BLEND);
 			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             this.func_73729_b(marginX, marginY+90, 0, 0, 176, 80);
             GL11.glPopMatrix();
@@ -341,7 +341,7 @@ public class PlayerHud extends Gui
 
       			GL11.glEnable(GL11.GL_BLEND);
       			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-      			GL11.glBlendFunc(770, 771);
+      			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                   this.func_73729_b(marginX, marginY+90, 0, 0, 118, 25);
                   GL11.glPopMatrix();
@@ -379,7 +379,7 @@ public class PlayerHud extends Gui
 
       			GL11.glEnable(GL11.GL_BLEND);
       			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-      			GL11.glBlendFunc(770, 771);
+      			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                 this.func_73729_b(marginX, marginY+90+partyY, 0, 0, 176, 80);
 	 	       	  String pTitle = "Party";
@@ -433,7 +433,7 @@ public class PlayerHud extends Gui
 
   			GL11.glEnable(GL11.GL_BLEND);
   			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
-  			GL11.glBlendFunc(770, 771);
+  			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
   			
 			  this.func_73729_b(marginX, marginY+90+partyY, 0, 25, 118, 25);
 			  String pTitle = "Click to expand";
@@ -479,7 +479,7 @@ public class PlayerHud extends Gui
         	
         		GL11.glPushMatrix();
         		// Older notifications fade out first
-        		double opacity = PlayerStats.notificationTimer - 0.03 * (double)i;
+        		double opacity = PlayerStats.notificationTimer - 0.03 * i;
         		if (opacity < 0.15) {
         			opacity = 0.01;
         		}
