@@ -38,8 +38,8 @@ public class NinjaInfoCardPrestige extends GuiScreen {
 
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
-		GL11.glBlendFunc(770, 771);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1F, 1F, 1F, 1F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		this.func_73729_b(centerX, centerY, 0, 0, this.guiW, this.guiH);
@@ -64,26 +64,26 @@ public class NinjaInfoCardPrestige extends GuiScreen {
 		int textDist = 15;
 
 		String hp = "Health%: " + PlayerStats.presHealth;
-		String chakra = "Damage: " + PlayerStats.presDamage;
-		String nin = "Crit Chance: " + PlayerStats.presCC;
-		String tai = "Crit Damage: " + PlayerStats.presCD;
+		String damage = "Damage: " + PlayerStats.presDamage;
+		String critChance = "Crit Chance: " + PlayerStats.presCC;
+		String critDamage = "Crit Damage: " + PlayerStats.presCD;
 
 		String stuff = "PP: " + PlayerStats.presPoints;
 		int stuffCenter = this.field_146289_q.func_78256_a(stuff) / 2;
 		this.func_73731_b(this.field_146289_q, stuff, this.field_146294_l / 2 - stuffCenter, centerY + 53, 0xFFFFFF);
 		
 		this.func_73731_b(this.field_146289_q, hp, centerX + 35, startY, 0xFFFFFF);
-		this.func_73731_b(this.field_146289_q, chakra, centerX + 35, startY + textDist, 0xFFFFFF);
-		this.func_73731_b(this.field_146289_q, nin, centerX + 35, startY + textDist * 2, 0xFFFFFF);
-		this.func_73731_b(this.field_146289_q, tai, centerX + 35, startY + textDist * 3, 0xFFFFFF);
+		this.func_73731_b(this.field_146289_q, damage, centerX + 35, startY + textDist, 0xFFFFFF);
+		this.func_73731_b(this.field_146289_q, critChance, centerX + 35, startY + textDist * 2, 0xFFFFFF);
+		this.func_73731_b(this.field_146289_q, critDamage, centerX + 35, startY + textDist * 3, 0xFFFFFF);
 		
 		// Other Buttons
 		
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
-		GL11.glBlendFunc(770, 771);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1F, 1F, 1F, 1F);
 		this.func_73729_b(centerX + 36 + 155, centerY + 190 - 15, 25, 219, 11, 9);
 		if (mouseX > centerX + 36 + 155 && mouseX < centerX + 36 + 155 + 14 && mouseY > centerY + 190 - 15
@@ -100,8 +100,8 @@ public class NinjaInfoCardPrestige extends GuiScreen {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
-		GL11.glBlendFunc(770, 771);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1F, 1F, 1F, 1F);
 		this.func_73729_b(this.field_146294_l / 2 + stuffCenter + 4, centerY + 53 - 2, 0, 217, 14, 11);
 		if (mouseX > this.field_146294_l / 2 + stuffCenter + 4 && mouseX < this.field_146294_l / 2 + stuffCenter + 4 + 14 && mouseY > centerY + 53 - 2
@@ -128,25 +128,25 @@ public class NinjaInfoCardPrestige extends GuiScreen {
 			this.drawHoveringText(hpDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
-		if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(chakra)
+		if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(damage)
 				&& mouseY > startY + textDist && mouseY < startY + textDist + 8) {
-			List<String> chakraDesc = new ArrayList<String>();
-			chakraDesc.add("Increases your Damage");
-			this.drawHoveringText(chakraDesc, mouseX, mouseY, this.field_146289_q);
+			List<String> damageDesc = new ArrayList<String>();
+			damageDesc.add("Increases your Damage");
+			this.drawHoveringText(damageDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
-		if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(nin)
+		if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(critChance)
 				&& mouseY > startY + textDist*2 && mouseY < startY + textDist*2 + 8) {
-			List<String> ninDesc = new ArrayList<String>();
-			ninDesc.add("Increases your chance of doing Critical Damage");
-			this.drawHoveringText(ninDesc, mouseX, mouseY, this.field_146289_q);
+			List<String> critChanceDesc = new ArrayList<String>();
+			critChanceDesc.add("Increases your chance of doing Critical Damage");
+			this.drawHoveringText(critChanceDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
-		if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(tai)
+		if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(critDamage)
 				&& mouseY > startY + textDist*3 && mouseY < startY + textDist*3 + 8) {
-			List<String> taiDesc = new ArrayList<String>();
-			taiDesc.add("Increases your Critical Damage");
-			this.drawHoveringText(taiDesc, mouseX, mouseY, this.field_146289_q);
+			List<String> critDamageDesc = new ArrayList<String>();
+			critDamageDesc.add("Increases your Critical Damage");
+			this.drawHoveringText(critDamageDesc, mouseX, mouseY, this.field_146289_q);
 		}
 
 		if (mouseX > centerX + 12 && mouseX < centerX + 12 + 9
@@ -205,8 +205,8 @@ public class NinjaInfoCardPrestige extends GuiScreen {
 
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
-		GL11.glBlendFunc(770, 771);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 		GL11.glPopMatrix();

@@ -378,12 +378,12 @@ public class NinjaInfoCardNew extends GuiScreen
 
         if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(sen) && mouseY > startY + textDist*5 && mouseY < startY + textDist*5 + 8)
         {
-            List<String> kenDesc = new ArrayList<String>();
-            kenDesc.add("Allows your Chakra to go beyond 100%");
-            kenDesc.add("Can be upgraded at /warp myoboku");
+            List<String> senDesc = new ArrayList<String>();
+            senDesc.add("Allows your Chakra to go beyond 100%");
+            senDesc.add("Can be upgraded at /warp myoboku");
 
             this.drawHover = true;
-            this.hoverText = kenDesc;
+            this.hoverText = senDesc;
         }
 
 
@@ -410,9 +410,9 @@ public class NinjaInfoCardNew extends GuiScreen
         int textDist = 15;
 
         String hp = "Health%: " + PlayerStats.presHealth;
-        String chakra = "Damage: " + PlayerStats.presDamage;
-        String nin = "Crit Chance: " + PlayerStats.presCC;
-        String tai = "Crit Damage: " + PlayerStats.presCD;
+        String damage = "Damage: " + PlayerStats.presDamage;
+        String critChance = "Crit Chance: " + PlayerStats.presCC;
+        String critDamage = "Crit Damage: " + PlayerStats.presCD;
         String stuff = "PP: " + PlayerStats.presPoints;
         int stuffCenter = (this.field_146289_q.func_78256_a(stuff)+4+this.respecButton.sizeX) / 2;
         int respecMargin = 3;
@@ -422,9 +422,9 @@ public class NinjaInfoCardNew extends GuiScreen
         this.func_73731_b(this.field_146289_q, stuff   , this.field_146294_l / 2 - (stuffCenter-respecMargin), centerY + 50, 0xFFFFFF);
 
         this.func_73731_b(this.field_146289_q, hp      , centerX + 35, startY               , 0xFFFFFF);
-        this.func_73731_b(this.field_146289_q, chakra  , centerX + 35, startY + (textDist)    , 0xFFFFFF);
-        this.func_73731_b(this.field_146289_q, nin     , centerX + 35, startY + (textDist*2)  , 0xFFFFFF);
-        this.func_73731_b(this.field_146289_q, tai     , centerX + 35, startY + (textDist*3)  , 0xFFFFFF);
+        this.func_73731_b(this.field_146289_q, damage  , centerX + 35, startY + (textDist)    , 0xFFFFFF);
+        this.func_73731_b(this.field_146289_q, critChance     , centerX + 35, startY + (textDist*2)  , 0xFFFFFF);
+        this.func_73731_b(this.field_146289_q, critDamage     , centerX + 35, startY + (textDist*3)  , 0xFFFFFF);
 
         this.field_146297_k.field_71446_o.func_110577_a(this.backgroundTexture);
         this.respecButton.setPosX(this.field_146294_l / 2 + (stuffCenter/2) + respecMargin);
@@ -455,31 +455,31 @@ public class NinjaInfoCardNew extends GuiScreen
             this.hoverText = hpDesc;
         }
 
-        if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(chakra) && mouseY > startY + textDist && mouseY < startY + textDist + 8)
+        if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(damage) && mouseY > startY + textDist && mouseY < startY + textDist + 8)
         {
-            List<String> chakraDesc = new ArrayList<String>();
-            chakraDesc.add("Increases your Damage");
+            List<String> damageDesc = new ArrayList<String>();
+            damageDesc.add("Increases your Damage");
 
             this.drawHover = true;
-            this.hoverText = chakraDesc;
+            this.hoverText = damageDesc;
         }
 
-        if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(nin) && mouseY > startY + textDist*2 && mouseY < startY + textDist*2 + 8)
+        if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(critChance) && mouseY > startY + textDist*2 && mouseY < startY + textDist*2 + 8)
         {
-            List<String> ninDesc = new ArrayList<String>();
-            ninDesc.add("Increases your chance of doing Critical Damage");
+            List<String> critChanceDesc = new ArrayList<String>();
+            critChanceDesc.add("Increases your chance of doing Critical Damage");
 
             this.drawHover = true;
-            this.hoverText = ninDesc;
+            this.hoverText = critChanceDesc;
         }
 
-        if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(tai) && mouseY > startY + textDist*3 && mouseY < startY + textDist*3 + 8)
+        if (mouseX > centerX + 35 && mouseX < centerX + 35 + this.field_146289_q.func_78256_a(critDamage) && mouseY > startY + textDist*3 && mouseY < startY + textDist*3 + 8)
         {
-            List<String> taiDesc = new ArrayList<String>();
-            taiDesc.add("Increases your Critical Damage");
+            List<String> critDamageDesc = new ArrayList<String>();
+            critDamageDesc.add("Increases your Critical Damage");
 
             this.drawHover = true;
-            this.hoverText = taiDesc;
+            this.hoverText = critDamageDesc;
         }
 
 
@@ -621,7 +621,7 @@ public class NinjaInfoCardNew extends GuiScreen
     {
         GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_BLEND);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
