@@ -13,8 +13,8 @@ import net.minecraft.util.EnumChatFormatting;
 public class ItemOldStoneTablet extends Item
 {
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
-		par3List.add(EnumChatFormatting.BLUE + "Used for the World Quest (82) Ribcage Susano'o");
+		tooltip.add(EnumChatFormatting.BLUE + "Used for the World Quest (82) Ribcage Susano'o");
 	}
 }

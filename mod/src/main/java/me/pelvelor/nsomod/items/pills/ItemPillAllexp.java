@@ -14,14 +14,14 @@ public class ItemPillAllexp extends Item {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4){
-		list.add(EnumChatFormatting.BLUE + "Increases Experience gain on the following attributes for 30 minutes:");
-		list.add(EnumChatFormatting.BLUE + "- Experience and Chakra Fragments");
-		list.add(EnumChatFormatting.BLUE + "- Taijutsu, Kenjutsu and Ninjutsu");
-		list.add(EnumChatFormatting.BLUE + "- Taijutsu Styles and Kenjutsu Weapons");
-		list.add(EnumChatFormatting.BLUE + "- Awakening Experience");
-		list.add("");
-		list.add(EnumChatFormatting.BLUE + "You can only use one Ninja Pill at a time");
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
+		tooltip.add(EnumChatFormatting.BLUE + "Increases Experience gain on the following attributes for 30 minutes:");
+		tooltip.add(EnumChatFormatting.BLUE + "- Experience and Chakra Fragments");
+		tooltip.add(EnumChatFormatting.BLUE + "- Taijutsu, Kenjutsu and Ninjutsu");
+		tooltip.add(EnumChatFormatting.BLUE + "- Taijutsu Styles and Kenjutsu Weapons");
+		tooltip.add(EnumChatFormatting.BLUE + "- Awakening Experience");
+		tooltip.add("");
+		tooltip.add(EnumChatFormatting.BLUE + "You can only use one Ninja Pill at a time");
 	}
 	
 }

@@ -14,10 +14,10 @@ public class ItemPillAwk extends Item {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4){
-		list.add(EnumChatFormatting.BLUE + "Increases Awakening Experience gain for 30 minutes");
-		list.add("");
-		list.add(EnumChatFormatting.BLUE + "You can only use one Ninja Pill at a time");
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
+		tooltip.add(EnumChatFormatting.BLUE + "Increases Awakening Experience gain for 30 minutes");
+		tooltip.add("");
+		tooltip.add(EnumChatFormatting.BLUE + "You can only use one Ninja Pill at a time");
 	}
 	
 }
