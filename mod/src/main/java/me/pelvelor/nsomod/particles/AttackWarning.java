@@ -20,9 +20,9 @@ public class AttackWarning extends EntityFX {
         this.field_70159_w = 0.0D;
         this.field_70181_x = 0.0D;
         this.field_70179_y = 0.0D;
-        this.field_70552_h = (float) (1.0F * red);
-        this.field_70553_i = (float) (1.0F * green);
-        this.field_70551_j = (float) (1.0F * blue);
+        this.field_70552_h = 1.0F * red;
+        this.field_70553_i = 1.0F * green;
+        this.field_70551_j = 1.0F * blue;
         this.field_70544_f *= this.field_70146_Z.nextFloat() * 0.6F + 0.2F;
         this.field_70547_e = 30; // Duração da partícula (30 ticks)
         this.field_70546_d = 0;
@@ -36,9 +36,9 @@ public class AttackWarning extends EntityFX {
     public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
         long elapsed = System.currentTimeMillis() - creationTime;
 
-        float x = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double)partialTicks - field_70556_an);
-        float y = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double)partialTicks - field_70554_ao);
-        float z = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double)partialTicks - field_70555_ap);
+        float x = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
+        float y = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
+        float z = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
 
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         tessellator.func_78382_b();
@@ -52,13 +52,8 @@ public class AttackWarning extends EntityFX {
         GL11.glDisable(GL11.GL_LIGHTING);
 
 
-        float ageRatio = (float)(this.field_70547_e - this.field_70546_d) / ((float)this.field_70547_e + 1.0E-5F);
-        float alpha = ageRatio;
-        tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, alpha);  // Alpha controlado
-        
-        float scale = 2.25F;
-
-        float lifeTime = (float)this.field_70546_d / (float)this.field_70547_e;
+        float ageRatio = (float)(this.field_70547_e - this.field_70546_d) / (this.field_70547_e + 1.0E-5F);
+        tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, ageRatio);  // Alpha controlado
 
         float scaleX = 3.2F;  // Ajustando a largura perpendicular (ajuste aqui para mais ou menos)
         float scaleY = 3.2F;  // Ajustando a altura perpendicular (ajuste aqui para mais ou menos)
@@ -69,17 +64,17 @@ public class AttackWarning extends EntityFX {
         int totalFrame = (int) (elapsed / FRAME_DURATION);
         float minU = 0;
         float maxU = 1;
-        float texHeight = 1f / (float) (TOTAL_FRAMES);
+        float texHeight = 1f / TOTAL_FRAMES;
         float minV = texHeight * frame;
         float maxV = texHeight * (frame + 1);
         
         // Desenha apenas durante a primeira passagem da animação
         if (totalFrame < TOTAL_FRAMES) {
             tessellator.func_78380_c(15728880);
-            tessellator.func_78374_a((double)(x - rotationX * scaleX - rotationXY * scaleY), (double)(y - rotationZ * scaleY), (double)(z - rotationYZ * scaleY - rotationXZ * scaleX), (double)maxU, (double)maxV);
-            tessellator.func_78374_a((double)(x - rotationX * scaleX + rotationXY * scaleY), (double)(y + rotationZ * scaleY), (double)(z - rotationYZ * scaleY + rotationXZ * scaleX), (double)maxU, (double)minV);
-            tessellator.func_78374_a((double)(x + rotationX * scaleX + rotationXY * scaleY), (double)(y + rotationZ * scaleY), (double)(z + rotationYZ * scaleY + rotationXZ * scaleX), (double)minU, (double)minV);
-            tessellator.func_78374_a((double)(x + rotationX * scaleX - rotationXY * scaleY), (double)(y - rotationZ * scaleY), (double)(z + rotationYZ * scaleY - rotationXZ * scaleX), (double)minU, (double)maxV);
+            tessellator.func_78374_a(x - rotationX * scaleX - rotationXY * scaleY, y - rotationZ * scaleY, z - rotationYZ * scaleY - rotationXZ * scaleX, maxU, maxV);
+            tessellator.func_78374_a(x - rotationX * scaleX + rotationXY * scaleY, y + rotationZ * scaleY, z - rotationYZ * scaleY + rotationXZ * scaleX, maxU, minV);
+            tessellator.func_78374_a(x + rotationX * scaleX + rotationXY * scaleY, y + rotationZ * scaleY, z + rotationYZ * scaleY + rotationXZ * scaleX, minU, minV);
+            tessellator.func_78374_a(x + rotationX * scaleX - rotationXY * scaleY, y - rotationZ * scaleY, z + rotationYZ * scaleY - rotationXZ * scaleX, minU, maxV);
         }
         
         tessellator.func_78381_a();
