@@ -60,7 +60,7 @@ public class CustomMainMenu extends GuiScreen {
     		{
                  Minecraft.func_71410_x().field_71474_y.field_74320_O = 1;
 			     FMLClientHandler.instance().setupServerList();	
-                 FMLClientHandler.instance().connectToServer(this, new ServerData((String) null, References.SERVER_ADDRESS));    
+                 FMLClientHandler.instance().connectToServer(this, new ServerData(null, References.SERVER_ADDRESS));    
 
 	    		 field_146297_k.func_147118_V().func_147682_a(net.minecraft.client.audio.PositionedSoundRecord.func_147674_a(
 	    		 		 new net.minecraft.util.ResourceLocation("bsomod:sounds/play"), 1));

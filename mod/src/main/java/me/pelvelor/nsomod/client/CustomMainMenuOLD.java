@@ -73,7 +73,7 @@ public class CustomMainMenuOLD extends GuiScreen {
             if (PlayerStats.canInteract() && Mouse.isButtonDown(0)) {
             	final ServerData serverData = new ServerData(null, References.SERVER_ADDRESS);
                 FMLClientHandler.instance().setupServerList();
-                FMLClientHandler.instance().connectToServer((GuiScreen)this, serverData);
+                FMLClientHandler.instance().connectToServer(this, serverData);
             	PlayerStats.setInteractionCooldown();
             }
         }
@@ -104,7 +104,7 @@ public class CustomMainMenuOLD extends GuiScreen {
                 try
                 {
                     oclass = Class.forName("java.awt.Desktop");
-                    Object object = oclass.getMethod("getDesktop", new Class[0]).invoke((Object)null, new Object[0]);
+                    Object object = oclass.getMethod("getDesktop", new Class[0]).invoke(null, new Object[0]);
                     oclass.getMethod("browse", new Class[] {URI.class}).invoke(object, new Object[] {new URI("https://discord.gg/exampleinvite")});
                 }
                 catch (Exception exception) {}
@@ -159,20 +159,20 @@ public class CustomMainMenuOLD extends GuiScreen {
     
     public static void drawCompleteImage(int posX, int posY, int width, int height) {
        GL11.glPushMatrix();
-       GL11.glTranslatef((float)posX, (float)posY, 0.0F);
-       GL11.glBegin(7);
+       GL11.glTranslatef(posX, posY, 0.0F);
+       GL11.glBegin(GL11.GL_QUADS);
 
        GL11.glTexCoord2f(0.0F, 0.0F);
        GL11.glVertex3f(0.0F, 0.0F, 0.0F);
 
        GL11.glTexCoord2f(0.0F, 1.0F);
-       GL11.glVertex3f(0.0F, (float)height, 0.0F);
+       GL11.glVertex3f(0.0F, height, 0.0F);
 
        GL11.glTexCoord2f(1.0F, 1.0F);
-       GL11.glVertex3f((float)width, (float)height, 0.0F);
+       GL11.glVertex3f(width, height, 0.0F);
 
        GL11.glTexCoord2f(1.0F, 0.0F);
-       GL11.glVertex3f((float)width, 0.0F, 0.0F);
+       GL11.glVertex3f(width, 0.0F, 0.0F);
        GL11.glEnd();
        GL11.glPopMatrix();
     }

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.input.Mouse;
@@ -23,8 +22,8 @@ public class PauseMenu extends GuiScreen {
     	
         float baseW = 1920, baseH = 1080;
         float scaleX = 0, scaleY = 0;
-        float scaledW = scaleX + (float)( field_146294_l/baseW );
-        float scaledH = scaleY + (float)( field_146295_m/baseH );
+        float scaledW = scaleX + ( field_146294_l/baseW );
+        float scaledH = scaleY + ( field_146295_m/baseH );
         
         GL11.glEnable(GL11.GL_BLEND);
         
@@ -42,7 +41,7 @@ public class PauseMenu extends GuiScreen {
         boolean resume1 = mouseX > (resumeX) && mouseX <= (resumeX+(resumeW/1)) && mouseY > resumeY && mouseY < (resumeY+resumeH);
         if(resume1) {
             if (PlayerStats.canInteract() && wasButtonDown && !isButtonDown) {
-            	Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+            	Minecraft.func_71410_x().func_147108_a(null);
             	Minecraft.func_71410_x().func_71381_h();
             	PlayerStats.setInteractionCooldown();
             }
@@ -85,7 +84,7 @@ public class PauseMenu extends GuiScreen {
                 try
                 {
                     oclass = Class.forName("java.awt.Desktop");
-                    Object object = oclass.getMethod("getDesktop", new Class[0]).invoke((Object)null, new Object[0]);
+                    Object object = oclass.getMethod("getDesktop", new Class[0]).invoke(null, new Object[0]);
                     oclass.getMethod("browse", new Class[] {URI.class}).invoke(object, new Object[] {new URI("https://shop.example")});
                 }
                 catch (Exception exception) {}
@@ -108,7 +107,7 @@ public class PauseMenu extends GuiScreen {
         if(quit1) {
             if (PlayerStats.canInteract() && wasButtonDown && !isButtonDown) {
             	Minecraft.func_71410_x().field_71441_e.func_72882_A();
-                Minecraft.func_71410_x().func_71403_a((WorldClient)null);
+                Minecraft.func_71410_x().func_71403_a(null);
             	Minecraft.func_71410_x().func_147108_a(new CustomMainMenu());
             	PlayerStats.setInteractionCooldown();
             }
@@ -129,20 +128,20 @@ public class PauseMenu extends GuiScreen {
     
     public static void drawCompleteImage(int posX, int posY, int width, int height) {
        GL11.glPushMatrix();
-       GL11.glTranslatef((float)posX, (float)posY, 0.0F);
-       GL11.glBegin(7);
+       GL11.glTranslatef(posX, posY, 0.0F);
+       GL11.glBegin(GL11.GL_QUADS);
 
        GL11.glTexCoord2f(0.0F, 0.0F);
        GL11.glVertex3f(0.0F, 0.0F, 0.0F);
 
        GL11.glTexCoord2f(0.0F, 1.0F);
-       GL11.glVertex3f(0.0F, (float)height, 0.0F);
+       GL11.glVertex3f(0.0F, height, 0.0F);
 
        GL11.glTexCoord2f(1.0F, 1.0F);
-       GL11.glVertex3f((float)width, (float)height, 0.0F);
+       GL11.glVertex3f(width, height, 0.0F);
 
        GL11.glTexCoord2f(1.0F, 0.0F);
-       GL11.glVertex3f((float)width, 0.0F, 0.0F);
+       GL11.glVertex3f(width, 0.0F, 0.0F);
        GL11.glEnd();
        GL11.glPopMatrix();
     }
