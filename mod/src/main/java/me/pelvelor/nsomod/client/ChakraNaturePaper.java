@@ -27,7 +27,7 @@ public class ChakraNaturePaper extends GuiScreen {
         int centerY = field_146295_m / 2 - guiH / 2;
         func_146276_q_();
         GL11.glPushMatrix();
-        GL11.glEnable(3042 /* GL_BLEND */);
+        GL11.glEnable(GL11.GL_BLEND);
         OpenGlHelper.func_148821_a(770, 771, 1, 0);
         GL11.glBlendFunc(770, 771);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

@@ -47,12 +47,12 @@ public class CreditsMenu extends GuiScreen {
 
         int startY = centerY - 55;
         int textD = 10;
-        GL11.glEnable(3042 /* GL_BLEND */);
+        GL11.glEnable(GL11.GL_BLEND);
         Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
         drawBackground();
 
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
 
         String play = EnumChatFormatting.BOLD + "CREDITS";
         int playW = field_146289_q.func_78256_a(play);
@@ -76,7 +76,7 @@ public class CreditsMenu extends GuiScreen {
     public static void drawCompleteImage(int posX, int posY, int width, int height) {
         GL11.glPushMatrix();
         GL11.glTranslatef(posX, posY, 0);
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glTexCoord2f(0, 0);
         GL11.glVertex3f(0, 0, 0);
         GL11.glTexCoord2f(0, 1);

@@ -37,7 +37,7 @@ public class NinjaInfoCard
     
     func_146276_q_();
     GL11.glPushMatrix();
-    GL11.glEnable(3042);
+    GL11.glEnable(GL11.GL_BLEND);
     OpenGlHelper.func_148821_a(770, 771, 1, 0);
     GL11.glBlendFunc(770, 771);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -86,7 +86,7 @@ public class NinjaInfoCard
     
     Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
     GL11.glPushMatrix();
-    GL11.glEnable(3042);
+    GL11.glEnable(GL11.GL_BLEND);
     OpenGlHelper.func_148821_a(770, 771, 1, 0);
     GL11.glBlendFunc(770, 771);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -107,7 +107,7 @@ public class NinjaInfoCard
     
     Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
     GL11.glPushMatrix();
-    GL11.glEnable(3042);
+    GL11.glEnable(GL11.GL_BLEND);
     OpenGlHelper.func_148821_a(770, 771, 1, 0);
     GL11.glBlendFunc(770, 771);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -343,7 +343,7 @@ public class NinjaInfoCard
       drawHoveringText(chakrabtDesc, mouseX, mouseY, this.field_146289_q);
     }
     GL11.glPushMatrix();
-    GL11.glEnable(3042);
+    GL11.glEnable(GL11.GL_BLEND);
     OpenGlHelper.func_148821_a(770, 771, 1, 0);
     GL11.glBlendFunc(770, 771);
     super.func_73863_a(mouseX, mouseY, partialTicks);

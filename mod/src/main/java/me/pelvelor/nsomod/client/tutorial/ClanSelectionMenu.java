@@ -41,7 +41,7 @@ public class ClanSelectionMenu extends GuiScreen
         {
             GL11.glPushMatrix();
 
-            GL11.glEnable(3042);
+            GL11.glEnable(GL11.GL_BLEND);
 
             OpenGlHelper.func_148821_a(770, 771, 1, 0);
 
@@ -191,7 +191,7 @@ public class ClanSelectionMenu extends GuiScreen
             this.func_73731_b(this.field_146289_q, title, this.field_146294_l / 2 - titleCenter2, centerY + skY + 32, 16777215);
 
             GL11.glPushMatrix();
-            GL11.glEnable(3042);
+            GL11.glEnable(GL11.GL_BLEND);
             OpenGlHelper.func_148821_a(770, 771, 1, 0);
             GL11.glBlendFunc(770, 771);
             super.func_73863_a(mouseX, mouseY, partialTicks);

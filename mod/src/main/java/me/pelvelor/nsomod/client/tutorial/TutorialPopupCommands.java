@@ -28,7 +28,7 @@ public class TutorialPopupCommands extends GuiScreen
 
         GL11.glPushMatrix();
 
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
 
         OpenGlHelper.func_148821_a(770, 771, 1, 0);
 
