@@ -398,13 +398,13 @@ public class NinjaInfoCard
   {
     // Shift, Ctrl and Alt (either side) raise the number of upgrades per click
     int amount = 1;
-    if ((Keyboard.isKeyDown(42)) || (Keyboard.isKeyDown(54))) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) || (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
       amount = 5;
     }
-    if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157))) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))) {
       amount = 100;
     }
-    if ((Keyboard.isKeyDown(56)) || (Keyboard.isKeyDown(184))) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_LMENU)) || (Keyboard.isKeyDown(Keyboard.KEY_RMENU))) {
       amount = 1000;
     }
     if (PlayerStats.canInteract()) {

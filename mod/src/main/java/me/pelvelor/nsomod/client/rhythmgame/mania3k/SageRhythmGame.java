@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class SageRhythmGame extends GuiScreen {
@@ -165,9 +166,9 @@ public class SageRhythmGame extends GuiScreen {
     {
 		System.out.println("EVENT: " + event + " / KEY: " + key);
 		
-		int key_1 = 30;
-		int key_2 = 31;
-		int key_3 = 32;
+		int key_1 = Keyboard.KEY_A;
+		int key_2 = Keyboard.KEY_S;
+		int key_3 = Keyboard.KEY_D;
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		if (event == key_1)
 		{
@@ -235,7 +236,7 @@ public class SageRhythmGame extends GuiScreen {
 			
 		}
 		
-		if (event == 1)
+		if (event == Keyboard.KEY_ESCAPE)
 		{
 			this.field_146297_k.func_147108_a((GuiScreen)null);
 			this.field_146297_k.func_71381_h();

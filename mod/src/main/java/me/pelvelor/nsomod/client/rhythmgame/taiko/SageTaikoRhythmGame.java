@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class SageTaikoRhythmGame extends GuiScreen {
@@ -124,10 +125,10 @@ public class SageTaikoRhythmGame extends GuiScreen {
     {
 		System.out.println("EVENT: " + event + " / KEY: " + key);
 		
-		int key_1 = 30;
-        int key_2 = 31;
-        int key_3 = 37;
-        int key_4 = 38;
+		int key_1 = Keyboard.KEY_A;
+        int key_2 = Keyboard.KEY_S;
+        int key_3 = Keyboard.KEY_K;
+        int key_4 = Keyboard.KEY_L;
         
         boolean red = false;
         boolean blue = false;
@@ -178,7 +179,7 @@ public class SageTaikoRhythmGame extends GuiScreen {
 			} catch (Exception e) {}
 		}
 		
-		if (event == 1)
+		if (event == Keyboard.KEY_ESCAPE)
 		{
 			this.field_146297_k.func_147108_a((GuiScreen)null);
 			this.field_146297_k.func_71381_h();
