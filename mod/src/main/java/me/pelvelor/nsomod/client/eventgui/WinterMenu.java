@@ -55,11 +55,11 @@ public class WinterMenu extends GuiScreen {
         func_73729_b(centerX, centerY, 0, 0, guiW, guiH);
         GL11.glPopMatrix();
 
-        String title = (Object) EnumChatFormatting.AQUA + "" + EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Winter Event";
+        String title = EnumChatFormatting.AQUA + "" + EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Winter Event";
         int titleCenter =  this.field_146289_q.func_78256_a(title)/2;
         this.func_73731_b(field_146289_q, title, this.field_146294_l /2- titleCenter , centerY + 10 + 30, 0xFFFFFF);
 
-        String title1 = (Object) EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + TIME_REMAINING;
+        String title1 = EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + TIME_REMAINING;
         int titleCenter1 =  this.field_146289_q.func_78256_a(title1)/2;
         this.func_73731_b(field_146289_q, title1, this.field_146294_l /2- titleCenter1 , centerY + 192, 0xFFFFFF);
 
@@ -71,25 +71,25 @@ public class WinterMenu extends GuiScreen {
 
         int index = 0;
         for (String st : details) {
-        	String eventBarText = (Object) EnumChatFormatting.WHITE + st;
+        	String eventBarText = EnumChatFormatting.WHITE + st;
         	int eventBarTextCenter =  this.field_146289_q.func_78256_a(eventBarText)/2;
         	this.func_73731_b(field_146289_q, eventBarText, this.field_146294_l /2- eventBarTextCenter, centerY + 60 + (10 * index), 0xFFFFFF);
             index += 1;
         }
 		EnumChatFormatting c = EnumChatFormatting.WHITE;
-		String eventBarText = (Object) c + "" + EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Click to open the shop";
+		String eventBarText = c + "" + EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Click to open the shop";
 		int eventBarTextCenter =  this.field_146289_q.func_78256_a(eventBarText)/2;
         if (mouseX > field_146294_l /2- eventBarTextCenter*1.10 && mouseX < field_146294_l /2+eventBarTextCenter*1.10 &&
                 mouseY >  centerY + 165 - 2 && mouseY <  centerY + 165 + 14) {
             c = EnumChatFormatting.AQUA;
             if (PlayerStats.canInteract() && Mouse.isButtonDown(0)) {
-            	Minecraft.func_71410_x().func_147108_a((GuiScreen)null);
+            	Minecraft.func_71410_x().func_147108_a(null);
             	Minecraft.func_71410_x().field_71439_g.func_71165_d("/spts oWinterGui");
             	PlayerStats.setInteractionCooldown();
             }
         }
 
-        eventBarText = (Object) c + "" + EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Click to open the shop";
+        eventBarText = c + "" + EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Click to open the shop";
         this.func_73731_b(field_146289_q, eventBarText, this.field_146294_l /2- eventBarTextCenter, centerY + 165, 0xFFFFFF);
 
         GL11.glPushMatrix();

@@ -238,7 +238,7 @@ public class SageRhythmGame extends GuiScreen {
 		
 		if (event == Keyboard.KEY_ESCAPE)
 		{
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 			this.field_146297_k.func_71381_h();
 		}
     }
