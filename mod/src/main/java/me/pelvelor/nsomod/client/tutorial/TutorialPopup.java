@@ -97,8 +97,6 @@ public class TutorialPopup extends GuiScreen
             tutoLines.add(EnumChatFormatting.WHITE + "location, follow it to get to your objective.");
         }
 
-        String title = ("OI NA MINHA CASA TU SENTA NA PIKA E TU DA UMA RE");
-
         int centerX = this.field_146294_l / 2 - this.guiW / 2;
         int centerY = this.field_146295_m / 2 - this.guiH / 2;
 

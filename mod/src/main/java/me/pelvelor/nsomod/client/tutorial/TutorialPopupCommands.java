@@ -21,9 +21,6 @@ public class TutorialPopupCommands extends GuiScreen
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
 
-        int centerX = this.field_146294_l / 2 - this.guiW / 2;
-        int centerY = this.field_146295_m / 2 - this.guiH / 2;
-
         this.func_146276_q_();
 
         GL11.glPushMatrix();

@@ -20,8 +20,6 @@ public class TutorialPopupInfoCard extends GuiScreen{
 	@Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        final int centerX = this.field_146294_l / 2 - guiW / 2;
-        final int centerY = this.field_146295_m / 2 - guiH / 2;
         func_146276_q_();
         
         

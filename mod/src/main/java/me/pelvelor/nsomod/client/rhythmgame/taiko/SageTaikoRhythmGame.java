@@ -65,8 +65,6 @@ public class SageTaikoRhythmGame extends GuiScreen {
 		int centerX = (this.field_146294_l / 2) - (this.guiW / 2);
 		int centerY = (this.field_146295_m / 2) - (this.guiH / 2);
 		int note_startX = centerX + this.guiW - 30;
-		int note_1_startY = (this.field_146295_m / 2) - (this.guiH / 2);
-		int laneEnd = centerX - 128;
 				
 		this.func_146276_q_();
 		
@@ -103,8 +101,6 @@ public class SageTaikoRhythmGame extends GuiScreen {
 		String combocounter = EnumChatFormatting.BOLD + "Combo: " + combo + "/" + reqcombo;
 		this.func_73731_b(this.field_146289_q, combocounter, this.field_146294_l / 2 - this.field_146289_q.func_78256_a(combocounter) / 2,
 				centerY + 25, 16777215);
-		
-		String tuto1 = EnumChatFormatting.BOLD + "Press A, S or D when the note reach the receptor";
 		
 		GL11.glPopMatrix();
 		super.func_73863_a(mouseX, mouseY, partialTicks);
@@ -222,8 +218,7 @@ public class SageTaikoRhythmGame extends GuiScreen {
 	    }
 	    
 	    try {
-		    TaikoNote note = sortedNotes.keySet().iterator().next();
-		    return note;
+		    return sortedNotes.keySet().iterator().next();
 	    } catch (Exception e) {return null;}
 	}
 	
