@@ -13,9 +13,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class AmaterasuFireBallJutsu extends Item {
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        p_77624_3_.add(EnumChatFormatting.BLUE + "Shoots a fireball of black Amaterasu flames that burns the entities it hits.");
+        tooltip.add(EnumChatFormatting.BLUE + "Shoots a fireball of black Amaterasu flames that burns the entities it hits.");
     }
 
 }

@@ -13,9 +13,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class ExplosionLandmineFist extends Item {
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        p_77624_3_.add(EnumChatFormatting.BLUE + "Charges your fist with explosive chakra that explodes on the next punch, damaging entities around the target.");
+        tooltip.add(EnumChatFormatting.BLUE + "Charges your fist with explosive chakra that explodes on the next punch, damaging entities around the target.");
     }
 
 }

@@ -13,9 +13,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class MagnetDesertSuspension extends Item {
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        p_77624_3_.add(EnumChatFormatting.BLUE + "Lifts the user on a floating platform of sand, letting them hover in the air.");
+        tooltip.add(EnumChatFormatting.BLUE + "Lifts the user on a floating platform of sand, letting them hover in the air.");
     }
 
 }

@@ -13,9 +13,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class MagnetIronSandGatheringAssault extends Item {
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        p_77624_3_.add(EnumChatFormatting.BLUE + "Gathers iron sand into a spiked mass that crushes the entities in front of the user.");
+        tooltip.add(EnumChatFormatting.BLUE + "Gathers iron sand into a spiked mass that crushes the entities in front of the user.");
     }
 
 }

@@ -13,9 +13,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class WindRasenshuriken extends Item {
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        p_77624_3_.add(EnumChatFormatting.BLUE + "This Rasengan improved with the Wind Release throws a " +
+        tooltip.add(EnumChatFormatting.BLUE + "This Rasengan improved with the Wind Release throws a " +
                 "ring that activates upon hitting the ground or enemies." +
                 " Once active, damages all entities in radius of the blast.");
     }
