@@ -1,9 +1,7 @@
 package me.pelvelor.nsomod.jutsushop;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.List;
 
 import me.pelvelor.nsomod.client.ButtonMisc;
 import me.pelvelor.nsomod.client.ButtonUpgrade;
@@ -39,8 +37,6 @@ public class JutsuShop extends GuiScreen {
 		int centerX = field_146294_l/2 - guiW/2;
 		int centerY = field_146295_m/2 - guiH/2;
 		
-		List<String> stuff = new ArrayList<String>();
-		
 		this.func_146276_q_();
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
@@ -55,9 +51,9 @@ public class JutsuShop extends GuiScreen {
 		int titleCenter = field_146289_q.func_78256_a(title)/2;
         func_73731_b(field_146289_q, title, field_146294_l/2 - titleCenter, centerY+40, 16777215);
         
-        String stuff2 = "CF: " + PlayerStats.cf;
-		int stuffCenter2 = field_146289_q.func_78256_a(stuff2)/2;
-        func_73731_b(field_146289_q, stuff2, field_146294_l/2 - stuffCenter2, centerY+53, 16777215);
+        String cfText = "CF: " + PlayerStats.cf;
+		int cfCenter = field_146289_q.func_78256_a(cfText)/2;
+        func_73731_b(field_146289_q, cfText, field_146294_l/2 - cfCenter, centerY+53, 16777215);
         
         int itemDist = 12;
         
