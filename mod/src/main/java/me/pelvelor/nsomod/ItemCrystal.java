@@ -17,12 +17,12 @@ public class ItemCrystal extends Item{
 		
 	}
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 	   
-	    list.add(EnumChatFormatting.BLUE + "Obtained by fighting Raid Bosses.");
+	    tooltip.add(EnumChatFormatting.BLUE + "Obtained by fighting Raid Bosses.");
 	    
-	    list.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
-        list.add(EnumChatFormatting.BLUE + "You can use /Boss to see the Raid Boss schedule");
+	    tooltip.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
+        tooltip.add(EnumChatFormatting.BLUE + "You can use /Boss to see the Raid Boss schedule");
 	
     }
 

@@ -13,9 +13,9 @@ import net.minecraft.util.EnumChatFormatting;
 public class ItemExplosionDNA extends Item{
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 	   
-	    list.add(EnumChatFormatting.BLUE + "Right-Click to implant.");
+	    tooltip.add(EnumChatFormatting.BLUE + "Right-Click to implant.");
         
     }
 

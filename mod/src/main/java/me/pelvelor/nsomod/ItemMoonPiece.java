@@ -17,11 +17,11 @@ public class ItemMoonPiece extends Item{
 		
 	}
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 	   
-	    list.add(EnumChatFormatting.BLUE + "A piece of the Moon obtained from killing enemies at the moon.");
+	    tooltip.add(EnumChatFormatting.BLUE + "A piece of the Moon obtained from killing enemies at the moon.");
 	
-	    list.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
+	    tooltip.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
 
 	
     }

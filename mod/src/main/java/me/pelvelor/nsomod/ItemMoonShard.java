@@ -17,11 +17,11 @@ public class ItemMoonShard extends Item{
 		
 	}
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 	   
-	    list.add(EnumChatFormatting.BLUE + "A shard of the Moon obtained from defeating enemies from the Moon Ootsutsuki Clan.");
+	    tooltip.add(EnumChatFormatting.BLUE + "A shard of the Moon obtained from defeating enemies from the Moon Ootsutsuki Clan.");
 	
-	    list.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
+	    tooltip.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
 
 	
     }

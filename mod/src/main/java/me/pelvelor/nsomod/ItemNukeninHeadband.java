@@ -17,11 +17,11 @@ public class ItemNukeninHeadband extends Item{
 		
 	}
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 	   
-	    list.add(EnumChatFormatting.BLUE + "Obtained by defeating Nukenins.");
+	    tooltip.add(EnumChatFormatting.BLUE + "Obtained by defeating Nukenins.");
 	
-	    list.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
+	    tooltip.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
 
 	
     }

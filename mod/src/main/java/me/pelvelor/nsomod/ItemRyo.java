@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 public class ItemRyo extends Item{
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){	
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){	
         
     }
 

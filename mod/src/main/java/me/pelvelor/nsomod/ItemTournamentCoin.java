@@ -17,13 +17,13 @@ public class ItemTournamentCoin extends Item{
 		
 	}
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean something){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
 	   
-	    list.add(EnumChatFormatting.BLUE + "Obtained by participating tournaments.");
+	    tooltip.add(EnumChatFormatting.BLUE + "Obtained by participating tournaments.");
 	    
-	    list.add(EnumChatFormatting.BLUE + "Join our Discord to see the tournament schedule.");
+	    tooltip.add(EnumChatFormatting.BLUE + "Join our Discord to see the tournament schedule.");
 	
-	    list.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
+	    tooltip.add(EnumChatFormatting.BLUE + "Can be traded for special items at /warp treasures");
 	
     }
 

@@ -16,6 +16,6 @@ public class ItemGeneric extends Item {
 	}
 	
 	@SideOnly (Side.CLIENT)
-    public void func_77624_a(ItemStack is, EntityPlayer entityplayer, List list, boolean par4) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
 	}
 }

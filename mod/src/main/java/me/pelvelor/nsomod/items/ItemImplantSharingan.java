@@ -17,10 +17,10 @@ public class ItemImplantSharingan extends Item {
 	}
 	
 	@SideOnly (Side.CLIENT)
-	public void func_77624_a(ItemStack is, EntityPlayer entityplayer, List list, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
-		list.add(EnumChatFormatting.BLUE + "The legendary Doujutsu Sharingan has been sealed in this paper.");
-		list.add(EnumChatFormatting.BLUE + "Can be implanted at /warp implant");
+		tooltip.add(EnumChatFormatting.BLUE + "The legendary Doujutsu Sharingan has been sealed in this paper.");
+		tooltip.add(EnumChatFormatting.BLUE + "Can be implanted at /warp implant");
 	}
 
 }
