@@ -39,39 +39,27 @@ public class Util {
     }
 
     public static int distanceToQuest() {
-        int distance = (int)Minecraft.func_71410_x().field_71439_g.func_70011_f((double)PlayerStats.questX, Minecraft.func_71410_x().field_71439_g.field_70163_u, (double)PlayerStats.questZ);
-        return distance;
+        return (int)Minecraft.func_71410_x().field_71439_g.func_70011_f(PlayerStats.questX, Minecraft.func_71410_x().field_71439_g.field_70163_u, PlayerStats.questZ);
     }
 
     public static int distanceToTrack() {
-        int distance = (int)Minecraft.func_71410_x().field_71439_g.func_70011_f((double)PlayerStats.trackX, Minecraft.func_71410_x().field_71439_g.field_70163_u, (double)PlayerStats.trackZ);
-        return distance;
+        return (int)Minecraft.func_71410_x().field_71439_g.func_70011_f(PlayerStats.trackX, Minecraft.func_71410_x().field_71439_g.field_70163_u, PlayerStats.trackZ);
     }
 
     public static double getPointDirectionToQuest() {
-        double qx = (double)PlayerStats.questX;
-        double qz = (double)PlayerStats.questZ;
-        Vec3 wpVec = Vec3.func_72443_a((double)qx, (double)0.0, (double)qz);
+        double qx = PlayerStats.questX;
+        double qz = PlayerStats.questZ;
+        Vec3 wpVec = Vec3.func_72443_a(qx, 0.0, qz);
         Vec3 waypointVec = wpVec.func_72441_c(0.0, 0.118, 0.0);
         double yaw = Math.atan2(RenderManager.field_78727_a.field_78728_n - waypointVec.field_72449_c, RenderManager.field_78727_a.field_78730_l - waypointVec.field_72450_a);
         double degrees = Math.toDegrees(yaw) + 90.0;
-        double playerYaw = (double)(Minecraft.func_71410_x().field_71439_g.func_70079_am() % 360.0f);
-        playerYaw = Math.toRadians(playerYaw);
-        playerYaw = Math.toDegrees(playerYaw);
         return degrees;
     }
 
     public static double getPlayerPointDirectionToQuest() {
-        double qx = (double)PlayerStats.questX;
-        double qz = (double)PlayerStats.questZ;
-        Vec3 wpVec = Vec3.func_72443_a((double)qx, (double)0.0, (double)qz);
-        Vec3 waypointVec = wpVec.func_72441_c(0.0, 0.118, 0.0);
-        double yaw = Math.atan2(RenderManager.field_78727_a.field_78728_n - waypointVec.field_72449_c, RenderManager.field_78727_a.field_78730_l - waypointVec.field_72450_a);
-        double degrees = Math.toDegrees(yaw) + 90.0;
-        double playerYaw = (double)(Minecraft.func_71410_x().field_71439_g.func_70079_am() % 360.0f);
+        double playerYaw = Minecraft.func_71410_x().field_71439_g.func_70079_am() % 360.0f;
         playerYaw = Math.toRadians(playerYaw);
-        double playerDegrees = Math.toDegrees(playerYaw);
-        return playerDegrees;
+        return Math.toDegrees(playerYaw);
     }
 
     public static int getCompassFrame(int x, int z) {
@@ -98,13 +86,9 @@ public class Util {
 
     public static int getDirectionToPoint(int x, int z) {
         String direction = "";
-        int minDist = 3;
         int dir = 0;
         int px = (int)Minecraft.func_71410_x().field_71439_g.field_70165_t;
-        int py = (int)Minecraft.func_71410_x().field_71439_g.field_70163_u;
         int pz = (int)Minecraft.func_71410_x().field_71439_g.field_70161_v;
-        int distX = x - px;
-        int distZ = z - pz;
         if (pz < z) direction+="S";
         if (pz > z) direction+="N";
         if (px < x) direction+="E";
