@@ -22,7 +22,6 @@ public class BeaconTrack
 	
 	static public void renderBeam(double x, double y, double z)
     {	
-		float beamScale = 5.0f;
     	Minecraft.func_71410_x().field_71446_o.func_110577_a(beam);
     	
     	GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
@@ -104,9 +103,9 @@ public class BeaconTrack
 		        viewDistance = maxRenderDistance;
 	         }
 
-	        double shiftX = (double) (wpVec.field_72450_a - RenderManager.field_78727_a.field_78730_l);
-	        double shiftY = (double) (wpVec.field_72448_b - RenderManager.field_78727_a.field_78731_m);
-	        double shiftZ = (double) (wpVec.field_72449_c - RenderManager.field_78727_a.field_78728_n);
+	        double shiftX = wpVec.field_72450_a - RenderManager.field_78727_a.field_78730_l;
+	        double shiftY = wpVec.field_72448_b - RenderManager.field_78727_a.field_78731_m;
+	        double shiftZ = wpVec.field_72449_c - RenderManager.field_78727_a.field_78728_n;
 	        renderBeam(shiftX, shiftY, shiftZ);
         }
         finally {
