@@ -84,7 +84,7 @@ public class Jump
     }
     
     @SubscribeEvent
-    public void pos(final ServerChatEvent e)
+    public void onServerChat(final ServerChatEvent e)
     {
     	// the integrated server's thread posts this for every player: only the local player's own lines, on the client's thread
     	if(!e.username.equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) return;
@@ -98,12 +98,12 @@ public class Jump
     	if(msg.contains("medo")) Minecraft.func_71410_x().func_147108_a(new HalloweenMenu());
     	
     	try {
-	    	int va = Integer.parseInt(msg);
-	    	SageRhythmGame.noteInterval = va;
-	    	SageTaikoRhythmGame.noteInterval = va;
+	    	int value = Integer.parseInt(msg);
+	    	SageRhythmGame.noteInterval = value;
+	    	SageTaikoRhythmGame.noteInterval = value;
 	    	
 
-	    	PlayerStats.chakra = va;
+	    	PlayerStats.chakra = value;
 
     	}catch(Exception e1) {}
     	}});

@@ -30,7 +30,7 @@ public class VanillaHud {
 	
 	//Adds custom hud
 	@SubscribeEvent(receiveCanceled = true)
-	public void onRenderGameOverlayPost(RenderGameOverlayEvent.Pre e){
+	public void onRenderGameOverlayPre(RenderGameOverlayEvent.Pre e){
 		
 		if(e.type == ElementType.HEALTH){
 			//draw the hud using the mc instance as a parameter

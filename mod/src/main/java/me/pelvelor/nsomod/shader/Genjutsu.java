@@ -51,7 +51,7 @@ public class Genjutsu {
     }
 
     @SubscribeEvent
-    public void worldRenderPos(RenderWorldEvent.Post e) {
+    public void worldRenderPost(RenderWorldEvent.Post e) {
         if(genjutsuTime <= 0) return;
 
         GL11.glPopMatrix();
