@@ -52,7 +52,6 @@ public class CustomPacketHandler implements
 			}
 			PlayerStats.loaded = true;
 
-
 				if (data.contains("doujutsuTutorial(")) {
 					PlayerStats.setInteractionCooldown();
 					Minecraft.func_71410_x().func_147108_a(
