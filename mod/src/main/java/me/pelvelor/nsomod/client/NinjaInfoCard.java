@@ -38,8 +38,8 @@ public class NinjaInfoCard
     func_146276_q_();
     GL11.glPushMatrix();
     GL11.glEnable(GL11.GL_BLEND);
-    OpenGlHelper.func_148821_a(770, 771, 1, 0);
-    GL11.glBlendFunc(770, 771);
+    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
     func_73729_b(centerX, centerY, 0, 0, this.guiW, this.guiH);
@@ -87,8 +87,8 @@ public class NinjaInfoCard
     Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
     GL11.glPushMatrix();
     GL11.glEnable(GL11.GL_BLEND);
-    OpenGlHelper.func_148821_a(770, 771, 1, 0);
-    GL11.glBlendFunc(770, 771);
+    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     func_73729_b(centerX + 36 + 155, centerY + 190 - 15, 14, 219, 11, 9);
     GL11.glPopMatrix();
@@ -108,8 +108,8 @@ public class NinjaInfoCard
     Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
     GL11.glPushMatrix();
     GL11.glEnable(GL11.GL_BLEND);
-    OpenGlHelper.func_148821_a(770, 771, 1, 0);
-    GL11.glBlendFunc(770, 771);
+    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     func_73729_b(centerX + 36 + 126, centerY + 190, 112, 228, 14, 14);
     
@@ -344,8 +344,8 @@ public class NinjaInfoCard
     }
     GL11.glPushMatrix();
     GL11.glEnable(GL11.GL_BLEND);
-    OpenGlHelper.func_148821_a(770, 771, 1, 0);
-    GL11.glBlendFunc(770, 771);
+    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     super.func_73863_a(mouseX, mouseY, partialTicks);
     GL11.glPopMatrix();
     

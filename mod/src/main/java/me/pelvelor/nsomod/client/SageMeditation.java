@@ -48,7 +48,7 @@ public class SageMeditation extends GuiScreen {
         // enable blending for transparency
         GL11.glEnable(GL11.GL_BLEND);
 	    // apply blending mode
-	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 
 	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         
@@ -221,7 +221,7 @@ public class SageMeditation extends GuiScreen {
         GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_BLEND);
 	    // apply blending mode
-	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         
 	    super.func_73863_a(mouseX, mouseY, partialTicks);

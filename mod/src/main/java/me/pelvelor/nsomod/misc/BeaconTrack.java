@@ -28,7 +28,7 @@ public class BeaconTrack
     	GL11.glDisable(GL11.GL_LIGHTING);
     	GL11.glEnable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
-        OpenGlHelper.func_148821_a(770, 1, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, 1, 1, 0);
         float time = (float) (Minecraft.func_71386_F() / 50L);
 
         float texOffset = -(((-time * 0.2F) - MathHelper.func_76141_d(-time * 0.1F)) * 0.6F);
@@ -42,7 +42,7 @@ public class BeaconTrack
         z -= 0.5D;
 
         GL11.glEnable(GL11.GL_BLEND);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glDepthMask(true);
 
         Tessellator.field_78398_a.func_78382_b();

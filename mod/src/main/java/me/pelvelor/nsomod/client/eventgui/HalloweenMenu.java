@@ -57,7 +57,7 @@ public class HalloweenMenu extends GuiScreen {
         // enable blending for transparency
         GL11.glEnable(GL11.GL_BLEND);
 	    // apply blending mode
-	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 
 	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         
@@ -98,7 +98,7 @@ public class HalloweenMenu extends GuiScreen {
         // enable blending for transparency
  	    GL11.glEnable(GL11.GL_BLEND);
  	    // apply blending mode
- 	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+ 	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
  	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA); 
  	    Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
  	   this.func_73729_b(centerX + 47 + 3, centerY + 58+1, 0, 251, chakrawidht, 4);
@@ -114,7 +114,7 @@ public class HalloweenMenu extends GuiScreen {
  	    GL11.glPushMatrix();
  	    Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
  	    GL11.glEnable(GL11.GL_BLEND);
- 	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+ 	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
  	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
  	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
  	    this.func_73729_b(centerX + 47, centerY + 58, 0, 244, 137, 6);
@@ -164,7 +164,7 @@ public class HalloweenMenu extends GuiScreen {
         // enable blending for transparency
  	    GL11.glEnable(GL11.GL_BLEND);
  	    // apply blending mode
- 	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+ 	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
  	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA); 
  	    Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
  	   this.func_73729_b(centerX + 47 + 3, centerY + 152+15+1, 0, 251, chakrawidht1, 4);
@@ -179,7 +179,7 @@ public class HalloweenMenu extends GuiScreen {
  	    GL11.glPushMatrix();
  	    Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
  	    GL11.glEnable(GL11.GL_BLEND);
- 	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+ 	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
  	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
  	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
  	    this.func_73729_b(centerX + 47, centerY + 152+15, 0, 244, 137, 6);
@@ -304,7 +304,7 @@ public class HalloweenMenu extends GuiScreen {
         GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_BLEND);
 	    // apply blending mode
-	    OpenGlHelper.func_148821_a(770, 771, 1, 0);
+	    OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         
 	    super.func_73863_a(mouseX, mouseY, partialTicks);

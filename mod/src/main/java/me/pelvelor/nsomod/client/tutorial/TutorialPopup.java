@@ -109,9 +109,9 @@ public class TutorialPopup extends GuiScreen
 
         GL11.glEnable(GL11.GL_BLEND);
 
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
