@@ -55,26 +55,26 @@ public class ClanSelectionMenu extends GuiScreen
             GL11.glPopMatrix();
 
             String title;
-            String doujutsu;
+            String clan;
 
-            int dY = 70;
+            int clanY = 70;
             title = (EnumChatFormatting.UNDERLINE + "" + EnumChatFormatting.BOLD + "Clan");
             int titleCenter = this.field_146289_q.func_78256_a(title) / 2;
-            this.func_73731_b(this.field_146289_q, title, this.field_146294_l / 2 - titleCenter, centerY + dY - 15, 16777215);
+            this.func_73731_b(this.field_146289_q, title, this.field_146294_l / 2 - titleCenter, centerY + clanY - 15, 16777215);
 
-            doujutsu = clanList.get(sClan);
-            int doujutsuCenter = this.field_146289_q.func_78256_a(doujutsu) / 2;
-            this.func_73731_b(this.field_146289_q, doujutsu, this.field_146294_l / 2 - doujutsuCenter, centerY + dY, 16777215);
+            clan = clanList.get(sClan);
+            int clanCenter = this.field_146289_q.func_78256_a(clan) / 2;
+            this.func_73731_b(this.field_146289_q, clan, this.field_146294_l / 2 - clanCenter, centerY + clanY, 16777215);
 
             if(sClan + 1 < clanList.size())
             {
-                doujutsu = (EnumChatFormatting.BOLD + ">>>");
-                int doujutsuW = this.field_146289_q.func_78256_a(doujutsu);
+                clan = (EnumChatFormatting.BOLD + ">>>");
+                int clanW = this.field_146289_q.func_78256_a(clan);
 
-                this.func_73731_b(this.field_146289_q, doujutsu, this.field_146294_l / 2 + 42, centerY + dY, 16777215);
+                this.func_73731_b(this.field_146289_q, clan, this.field_146294_l / 2 + 42, centerY + clanY, 16777215);
 
-                if (mouseX > this.field_146294_l / 2 + 42 && mouseX < this.field_146294_l / 2 + 42 + doujutsuW &&
-                        mouseY > centerY + (dY - 2) && mouseY < centerY + dY + 12)
+                if (mouseX > this.field_146294_l / 2 + 42 && mouseX < this.field_146294_l / 2 + 42 + clanW &&
+                        mouseY > centerY + (clanY - 2) && mouseY < centerY + clanY + 12)
                 {
                     if (PlayerStats.canInteract())
                     {
@@ -89,13 +89,13 @@ public class ClanSelectionMenu extends GuiScreen
 
             if(sClan > 0)
             {
-                doujutsu = (EnumChatFormatting.BOLD + "<<<");
-                int doujutsuW = this.field_146289_q.func_78256_a(doujutsu);
+                clan = (EnumChatFormatting.BOLD + "<<<");
+                int clanW = this.field_146289_q.func_78256_a(clan);
 
-                this.func_73731_b(this.field_146289_q, doujutsu, this.field_146294_l / 2 - 42 - doujutsuW, centerY + dY, 16777215);
+                this.func_73731_b(this.field_146289_q, clan, this.field_146294_l / 2 - 42 - clanW, centerY + clanY, 16777215);
 
-                if (mouseX > this.field_146294_l / 2 - 42 - doujutsuW && mouseX < this.field_146294_l / 2 - 42 &&
-                        mouseY > centerY + (dY - 2) && mouseY < centerY + dY + 12)
+                if (mouseX > this.field_146294_l / 2 - 42 - clanW && mouseX < this.field_146294_l / 2 - 42 &&
+                        mouseY > centerY + (clanY - 2) && mouseY < centerY + clanY + 12)
                 {
                     if (PlayerStats.canInteract())
                     {
@@ -108,27 +108,27 @@ public class ClanSelectionMenu extends GuiScreen
                 }
             }
 
-            int appearenceW;
-            String appearence;
-            int apY = 100;
+            int releaseW;
+            String release;
+            int releaseY = 100;
             title = (EnumChatFormatting.BOLD + "" + EnumChatFormatting.UNDERLINE + "Release");
-            int appearencetCenter = this.field_146289_q.func_78256_a(title) / 2;
-            this.func_73731_b(this.field_146289_q, title, this.field_146294_l / 2 - appearencetCenter, centerY + apY - 15, 16777215);
+            int releaseTitleCenter = this.field_146289_q.func_78256_a(title) / 2;
+            this.func_73731_b(this.field_146289_q, title, this.field_146294_l / 2 - releaseTitleCenter, centerY + releaseY - 15, 16777215);
 
-            appearence = releaseList.get(sRelease);
+            release = releaseList.get(sRelease);
 
-            int appearenceCenter = this.field_146289_q.func_78256_a(appearence) / 2;
-            this.func_73731_b(this.field_146289_q, appearence, this.field_146294_l / 2 - appearenceCenter, centerY + apY, 16777215);
+            int releaseCenter = this.field_146289_q.func_78256_a(release) / 2;
+            this.func_73731_b(this.field_146289_q, release, this.field_146294_l / 2 - releaseCenter, centerY + releaseY, 16777215);
 
             if(sRelease + 1 < releaseList.size())
             {
-                appearence = (EnumChatFormatting.BOLD + ">>>");
-                appearenceW = this.field_146289_q.func_78256_a(appearence);
+                release = (EnumChatFormatting.BOLD + ">>>");
+                releaseW = this.field_146289_q.func_78256_a(release);
 
-                this.func_73731_b(this.field_146289_q, appearence, this.field_146294_l / 2 + 42, centerY + apY, 16777215);
+                this.func_73731_b(this.field_146289_q, release, this.field_146294_l / 2 + 42, centerY + releaseY, 16777215);
 
-                if (mouseX > this.field_146294_l / 2 + 42 && mouseX < this.field_146294_l / 2 + 42 + appearenceW &&
-                        mouseY > centerY + (apY - 2) && mouseY < centerY + apY + 12)
+                if (mouseX > this.field_146294_l / 2 + 42 && mouseX < this.field_146294_l / 2 + 42 + releaseW &&
+                        mouseY > centerY + (releaseY - 2) && mouseY < centerY + releaseY + 12)
                 {
                     if (PlayerStats.canInteract())
                     {
@@ -143,13 +143,13 @@ public class ClanSelectionMenu extends GuiScreen
 
             if(sRelease > 0)
             {
-                appearence = (EnumChatFormatting.BOLD + "<<<");
-                appearenceW = this.field_146289_q.func_78256_a(appearence);
+                release = (EnumChatFormatting.BOLD + "<<<");
+                releaseW = this.field_146289_q.func_78256_a(release);
 
-                this.func_73731_b(this.field_146289_q, appearence, this.field_146294_l / 2 - 42 - appearenceW, centerY + apY, 16777215);
+                this.func_73731_b(this.field_146289_q, release, this.field_146294_l / 2 - 42 - releaseW, centerY + releaseY, 16777215);
 
-                if (mouseX > this.field_146294_l / 2 - 42 - appearenceW && mouseX < this.field_146294_l / 2 - 42 &&
-                        mouseY > centerY + (apY - 2) && mouseY < centerY + apY + 12)
+                if (mouseX > this.field_146294_l / 2 - 42 - releaseW && mouseX < this.field_146294_l / 2 - 42 &&
+                        mouseY > centerY + (releaseY - 2) && mouseY < centerY + releaseY + 12)
                 {
                     if (PlayerStats.canInteract())
                     {
