@@ -151,54 +151,54 @@ public class NinjaInfoCardPrestige extends GuiScreen {
 
 		if (mouseX > centerX + 12 && mouseX < centerX + 12 + 9
 				&& mouseY > centerY + 70 && mouseY < centerY + 70 + 9) {
-			List<String> medbtDesc = new ArrayList<String>();
-			medbtDesc.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.BOLD + "Upgrade Health% ("
+			List<String> healthbtDesc = new ArrayList<String>();
+			healthbtDesc.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.BOLD + "Upgrade Health% ("
 					+ PlayerStats.presHealth + ")");
-			medbtDesc.add("Cost: " + PlayerStats.presHealthCost + " PP");
-			medbtDesc.add("LEFT CLICK to upgrade");
-			medbtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
-			medbtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
-			medbtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
-			this.drawHoveringText(medbtDesc, mouseX, mouseY, this.field_146289_q);
+			healthbtDesc.add("Cost: " + PlayerStats.presHealthCost + " PP");
+			healthbtDesc.add("LEFT CLICK to upgrade");
+			healthbtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
+			healthbtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
+			healthbtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
+			this.drawHoveringText(healthbtDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
 		if (mouseX > centerX + 12 && mouseX < centerX + 12 + 9
 				&& mouseY > centerY + 70 + 15 && mouseY < centerY + 70 + 15 + 9) {
-			List<String> chakrabtDesc = new ArrayList<String>();
-			chakrabtDesc.add(EnumChatFormatting.AQUA + "" + EnumChatFormatting.BOLD + "Upgrade Damage ("
+			List<String> damagebtDesc = new ArrayList<String>();
+			damagebtDesc.add(EnumChatFormatting.AQUA + "" + EnumChatFormatting.BOLD + "Upgrade Damage ("
 					+ PlayerStats.presDamage + ")");
-			chakrabtDesc.add("Cost: " + PlayerStats.presDamageCost + " PP");
-			chakrabtDesc.add("LEFT CLICK to upgrade");
-			chakrabtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
-			chakrabtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
-			chakrabtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
-			this.drawHoveringText(chakrabtDesc, mouseX, mouseY, this.field_146289_q);
+			damagebtDesc.add("Cost: " + PlayerStats.presDamageCost + " PP");
+			damagebtDesc.add("LEFT CLICK to upgrade");
+			damagebtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
+			damagebtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
+			damagebtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
+			this.drawHoveringText(damagebtDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
 		if (mouseX > centerX + 12 && mouseX < centerX + 12 + 9
 				&& mouseY > centerY + 70 + 30 && mouseY < centerY + 70 + 30 + 9) {
-			List<String> chakrabtDesc = new ArrayList<String>();
-			chakrabtDesc.add(EnumChatFormatting.AQUA + "" + EnumChatFormatting.BOLD + "Upgrade Critical Chance ("
+			List<String> critChancebtDesc = new ArrayList<String>();
+			critChancebtDesc.add(EnumChatFormatting.AQUA + "" + EnumChatFormatting.BOLD + "Upgrade Critical Chance ("
 					+ PlayerStats.presCC + ")");
-			chakrabtDesc.add("Cost: " + PlayerStats.presCCCost + " PP");
-			chakrabtDesc.add("LEFT CLICK to upgrade");
-			chakrabtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
-			chakrabtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
-			chakrabtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
-			this.drawHoveringText(chakrabtDesc, mouseX, mouseY, this.field_146289_q);
+			critChancebtDesc.add("Cost: " + PlayerStats.presCCCost + " PP");
+			critChancebtDesc.add("LEFT CLICK to upgrade");
+			critChancebtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
+			critChancebtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
+			critChancebtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
+			this.drawHoveringText(critChancebtDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
 		if (mouseX > centerX + 12 && mouseX < centerX + 12 + 9
 				&& mouseY > centerY + 70 + 45 && mouseY < centerY + 70 + 45 + 9) {
-			List<String> chakrabtDesc = new ArrayList<String>();
-			chakrabtDesc.add(EnumChatFormatting.AQUA + "" + EnumChatFormatting.BOLD + "Upgrade Critical Damage ("
+			List<String> critDamagebtDesc = new ArrayList<String>();
+			critDamagebtDesc.add(EnumChatFormatting.AQUA + "" + EnumChatFormatting.BOLD + "Upgrade Critical Damage ("
 					+ PlayerStats.presCD + ")");
-			chakrabtDesc.add("Cost: " + PlayerStats.presCDCost + " PP");
-			chakrabtDesc.add("LEFT CLICK to upgrade");
-			chakrabtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
-			chakrabtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
-			chakrabtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
-			this.drawHoveringText(chakrabtDesc, mouseX, mouseY, this.field_146289_q);
+			critDamagebtDesc.add("Cost: " + PlayerStats.presCDCost + " PP");
+			critDamagebtDesc.add("LEFT CLICK to upgrade");
+			critDamagebtDesc.add("SHIFT + LEFT CLICK to upgrade 5 times");
+			critDamagebtDesc.add("CTRL + LEFT CLICK to upgrade 10 times");
+			critDamagebtDesc.add("ALT + LEFT CLICK to upgrade 100 times");
+			this.drawHoveringText(critDamagebtDesc, mouseX, mouseY, this.field_146289_q);
 		}
 		
 		// Render Buttons
